@@ -1,0 +1,7 @@
+package net.mcreator.bettertechweapons.procedures;
+
+public class ShortBarrelRifleItemInHandTickProcedure {
+	public static void execute() {
+	}
+
+}
