@@ -1,0 +1,23 @@
+package net.mcreator.bettertechweapons.item;
+
+import net.mcreator.bettertechweapons.init.BetterTechWeaponsModTabs;
+import net.mcreator.bettertechweapons.procedures.AK47RightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class AK47Item extends Item {
+	public AK47Item() {
+		super(new Item.Properties().m_41491_(BetterTechWeaponsModTabs.TAB_BTW_WEAPONS));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		AK47RightclickedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, ar.m_19095_());
+		return ar;
+	}
+}

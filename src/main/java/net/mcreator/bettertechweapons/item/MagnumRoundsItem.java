@@ -1,0 +1,10 @@
+package net.mcreator.bettertechweapons.item;
+
+import net.mcreator.bettertechweapons.init.BetterTechWeaponsModTabs;
+import net.minecraft.world.item.Item;
+
+public class MagnumRoundsItem extends Item {
+	public MagnumRoundsItem() {
+		super(new Item.Properties().m_41491_(BetterTechWeaponsModTabs.TAB_BTW_WEAPONS));
+	}
+}

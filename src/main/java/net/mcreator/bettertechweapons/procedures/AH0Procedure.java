@@ -1,0 +1,20 @@
+package net.mcreator.bettertechweapons.procedures;
+
+import net.mcreator.bettertechweapons.network.BetterTechWeaponsModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class AH0Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new BetterTechWeaponsModVariables.PlayerVariables()).HeavyPistolLogic
+				&& (entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new BetterTechWeaponsModVariables.PlayerVariables()).HeavyPistolNumber == 0
+					|| entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new BetterTechWeaponsModVariables.PlayerVariables()).HeavyPistolNumber == 1)) {
+			return true;
+		}
+		return false;
+	}
+}

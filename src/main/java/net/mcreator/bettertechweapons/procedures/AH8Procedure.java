@@ -1,0 +1,18 @@
+package net.mcreator.bettertechweapons.procedures;
+
+import net.mcreator.bettertechweapons.network.BetterTechWeaponsModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class AH8Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new BetterTechWeaponsModVariables.PlayerVariables()).HeavyPistolLogic
+				&& entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new BetterTechWeaponsModVariables.PlayerVariables()).HeavyPistolNumber == 9) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.bettertechweapons.procedures;
+
+import net.mcreator.bettertechweapons.network.BetterTechWeaponsModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class BH0Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new BetterTechWeaponsModVariables.PlayerVariables()).HuntingRifleLogic
+				&& (entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new BetterTechWeaponsModVariables.PlayerVariables()).HuntingRifleNumber == 0
+					|| entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new BetterTechWeaponsModVariables.PlayerVariables()).HuntingRifleNumber == 1)) {
+			return true;
+		}
+		return false;
+	}
+}
