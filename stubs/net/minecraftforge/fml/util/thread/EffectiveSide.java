@@ -20,4 +20,14 @@ public class EffectiveSide {
 			current = before;
 		}
 	}
+
+	public static void runOnServer(Runnable work) {
+		LogicalSide before = current;
+		current = LogicalSide.SERVER;
+		try {
+			work.run();
+		} finally {
+			current = before;
+		}
+	}
 }

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2 (net.minecraft.client.KeyboardHandler): only the send-repeats-to-GUI switch.
+package net.minecraft.client;
+
+public class KeyboardHandler {
+	public boolean sendRepeatsToGui;
+
+	public void m_90926_(boolean value) {
+		this.sendRepeatsToGui = value;
+	}
+}

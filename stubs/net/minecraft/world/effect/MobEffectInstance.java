@@ -1,0 +1,52 @@
+// Stand-in for Minecraft 1.19.2 (net.minecraft.world.effect.MobEffectInstance): an effect with time left and level.
+package net.minecraft.world.effect;
+
+public class MobEffectInstance {
+	private final MobEffect effect;
+	private int duration;
+	private final int amplifier;
+	private final boolean ambient, visible;
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+		this.ambient = ambient;
+		this.visible = visible;
+	}
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
+		this(effect, duration, amplifier, false, true);
+	}
+
+	public MobEffectInstance(MobEffect effect, int duration) {
+		this(effect, duration, 0);
+	}
+
+	public MobEffect m_19544_() {
+		return effect;
+	}
+
+	public int m_19557_() {
+		return duration;
+	}
+
+	public int m_19564_() {
+		return amplifier;
+	}
+
+	public boolean m_19571_() {
+		return ambient;
+	}
+
+	public boolean m_19572_() {
+		return visible;
+	}
+
+	// Counts one tick down; false once the effect has run out.
+	public boolean m_19552_(net.minecraft.world.entity.LivingEntity entity, Runnable onExpire) {
+		if (duration > 0)
+			duration--;
+		return duration > 0;
+	}
+}

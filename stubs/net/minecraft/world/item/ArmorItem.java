@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.19.2 (net.minecraft.world.item.ArmorItem): armor for one slot; using it puts it on if the slot is free.
+package net.minecraft.world.item;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class ArmorItem extends Item {
+	private final EquipmentSlot slot;
+
+	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
+		super(properties.m_41503_(material.m_7366_(slot)));
+		this.slot = slot;
+	}
+
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		ItemStack stack = player.m_21120_(hand);
+		if (!player.m_6844_(slot).m_41619_())
+			return InteractionResultHolder.m_19100_(stack);
+		player.m_8061_(slot, stack.m_41777_());
+		stack.m_41764_(0);
+		return InteractionResultHolder.m_19092_(stack, level.m_5776_());
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2 (net.minecraft.world.item.PickaxeItem; DiggerItem folded in): a pickaxe of a tier.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

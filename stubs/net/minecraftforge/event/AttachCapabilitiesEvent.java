@@ -1,0 +1,39 @@
+// Stand-in for Forge 43 (net.minecraftforge.event.AttachCapabilitiesEvent): collects the capability providers for a
+// new object (listeners match it by raw class).
+package net.minecraftforge.event;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.eventbus.api.Event;
+
+public class AttachCapabilitiesEvent<T> extends Event {
+	private final Class<T> type;
+	private final T obj;
+	private final Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
+
+	public AttachCapabilitiesEvent(Class<T> type, T obj) {
+		this.type = type;
+		this.obj = obj;
+	}
+
+	public Class<T> getGenericType() {
+		return type;
+	}
+
+	public T getObject() {
+		return obj;
+	}
+
+	public void addCapability(ResourceLocation key, ICapabilityProvider cap) {
+		if (caps.containsKey(key))
+			throw new IllegalStateException("Duplicate Capability Key: " + key + " " + cap);
+		caps.put(key, cap);
+	}
+
+	public Map<ResourceLocation, ICapabilityProvider> getCapabilities() {
+		return Collections.unmodifiableMap(caps);
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Forge 43 (net.minecraftforge.registries.IForgeRegistry).
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.Set;
+import javax.annotation.Nullable;
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V> extends Iterable<V> {
+	void register(ResourceLocation key, V value);
+
+	boolean containsKey(ResourceLocation key);
+
+	@Nullable
+	V getValue(ResourceLocation key);
+
+	@Nullable
+	ResourceLocation getKey(V value);
+
+	Set<ResourceLocation> getKeys();
+
+	Collection<V> getValues();
+}
