@@ -4,7 +4,6 @@ package net.minecraft.core;
 import net.minecraft.util.Mth;
 
 public class BlockPos implements Comparable<BlockPos> {
-	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
 	private final int x, y, z;
 
 	public BlockPos(int x, int y, int z) {
@@ -37,21 +36,8 @@ public class BlockPos implements Comparable<BlockPos> {
 		return m_142082_(0, 1, 0);
 	}
 
-	public BlockPos m_7495_() {
-		return m_142082_(0, -1, 0);
-	}
-
 	public BlockPos m_121945_(Direction d) {
 		return m_142082_(d.m_122429_(), d.m_122430_(), d.m_122431_());
-	}
-
-	public BlockPos m_5484_(Direction d, int n) {
-		return m_142082_(d.m_122429_() * n, d.m_122430_() * n, d.m_122431_() * n);
-	}
-
-	public double m_123331_(BlockPos o) {
-		double dx = x - o.x, dy = y - o.y, dz = z - o.z;
-		return dx * dx + dy * dy + dz * dz;
 	}
 
 	public long m_121878_() {

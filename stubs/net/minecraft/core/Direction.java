@@ -25,10 +25,6 @@ public enum Direction {
 		return dz;
 	}
 
-	public int m_122416_() {
-		return data2d;
-	}
-
 	public Direction m_122424_() {
 		return switch (this) {
 			case DOWN -> UP;
@@ -63,9 +59,5 @@ public enum Direction {
 
 	public static Direction m_122364_(double yaw) {
 		return m_122407_((int) Math.floor(yaw / 90.0 + 0.5) & 3);
-	}
-
-	public String m_7912_() {
-		return name().toLowerCase();
 	}
 }

@@ -109,19 +109,6 @@ public class CompoundTag implements Tag {
 		return values.containsKey(key);
 	}
 
-	public boolean m_128425_(String key, int type) {
-		Object v = values.get(key);
-		if (v == null)
-			return false;
-		if (type == 99)
-			return v instanceof Number;
-		return v instanceof Tag t ? t.m_7060_() == type : v instanceof String ? type == 8 : v instanceof Number;
-	}
-
-	public void m_128473_(String key) {
-		values.remove(key);
-	}
-
 	public Set<String> m_128431_() {
 		return values.keySet();
 	}

@@ -11,7 +11,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.nbt.Tag;
-import net.minecraft.resources.ResourceLocation;
 
 public class FriendlyByteBuf extends WrappedByteBuf {
 	public FriendlyByteBuf(ByteBuf source) {
@@ -58,14 +57,6 @@ public class FriendlyByteBuf extends WrappedByteBuf {
 		byte[] bytes = new byte[m_130242_()];
 		readBytes(bytes);
 		return new String(bytes, StandardCharsets.UTF_8);
-	}
-
-	public FriendlyByteBuf m_130085_(ResourceLocation id) {
-		return m_130070_(id.toString());
-	}
-
-	public ResourceLocation m_130281_() {
-		return new ResourceLocation(m_130277_());
 	}
 
 	public FriendlyByteBuf m_130077_(UUID id) {

@@ -48,10 +48,10 @@ public class MinecraftServer {
 
 	// Stand-in for tickServer.
 	public void tick() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (ServerLevel level : m_129785_())
 			level.tick();
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		tickCount++;
 		if (Minecraft.m_91087_() != null)
 			Minecraft.m_91087_().tick();

@@ -14,14 +14,6 @@ public class Mth {
 		return (float) Math.cos(v);
 	}
 
-	public static float m_14116_(float v) {
-		return (float) Math.sqrt(v);
-	}
-
-	public static double m_14008_(double v, double min, double max) {
-		return v < min ? min : Math.min(v, max);
-	}
-
 	public static float m_14179_(float t, float a, float b) {
 		return a + t * (b - a);
 	}

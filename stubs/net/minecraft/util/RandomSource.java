@@ -14,10 +14,6 @@ public interface RandomSource {
 
 	int m_188503_(int bound);
 
-	boolean m_188499_();
-
-	double m_188583_();
-
 	record Source(Random random) implements RandomSource {
 		public double m_188500_() {
 			return random.nextDouble();
@@ -29,14 +25,6 @@ public interface RandomSource {
 
 		public int m_188503_(int bound) {
 			return random.nextInt(bound);
-		}
-
-		public boolean m_188499_() {
-			return random.nextBoolean();
-		}
-
-		public double m_188583_() {
-			return random.nextGaussian();
 		}
 	}
 }

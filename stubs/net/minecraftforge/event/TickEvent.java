@@ -1,7 +1,6 @@
 // Stand-in for Forge 43 (net.minecraftforge.event.TickEvent).
 package net.minecraftforge.event;
 
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.LogicalSide;
@@ -26,15 +25,8 @@ public class TickEvent extends Event {
 	}
 
 	public static class ServerTickEvent extends TickEvent {
-		private final MinecraftServer server;
-
-		public ServerTickEvent(TickEvent.Phase phase, MinecraftServer server) {
+		public ServerTickEvent(TickEvent.Phase phase) {
 			super(TickEvent.Type.SERVER, LogicalSide.SERVER, phase);
-			this.server = server;
-		}
-
-		public MinecraftServer getServer() {
-			return server;
 		}
 	}
 

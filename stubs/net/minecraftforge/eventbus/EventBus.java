@@ -15,7 +15,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(Class<?> type, EventPriority priority, boolean receiveCanceled, Consumer<Event> consumer) {
+	private record Listener(Class<?> type, EventPriority priority, Consumer<Event> consumer) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -32,7 +32,7 @@ public class EventBus implements IEventBus {
 				throw new IllegalArgumentException("Method " + m + " has @SubscribeEvent but does not take one Event");
 			m.setAccessible(true);
 			Object instance = isClass ? null : target;
-			listeners.add(new Listener(m.getParameterTypes()[0], sub.priority(), sub.receiveCanceled(), e -> {
+			listeners.add(new Listener(m.getParameterTypes()[0], sub.priority(), e -> {
 				try {
 					m.invoke(instance, e);
 				} catch (InvocationTargetException ex) {
@@ -48,25 +48,6 @@ public class EventBus implements IEventBus {
 		}
 	}
 
-	// Without the event class (Forge reads it from the lambda's type), the listener is offered every event and
-	// skips those its parameter type rejects.
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		listeners.add(new Listener(Event.class, EventPriority.NORMAL, false, e -> {
-			try {
-				((Consumer<Event>) consumer).accept(e);
-			} catch (ClassCastException ex) {
-				if (ex.getStackTrace().length == 0 || !ex.getStackTrace()[0].getClassName().equals(consumer.getClass().getName()))
-					throw ex;
-			}
-		}));
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> consumer) {
-		listeners.add(new Listener(eventType, priority, receiveCanceled, e -> ((Consumer<Event>) consumer).accept(e)));
-	}
-
 	public boolean post(Event event) {
 		List<Listener> matching = new ArrayList<>();
 		for (Listener l : listeners)
@@ -74,8 +55,7 @@ public class EventBus implements IEventBus {
 				matching.add(l);
 		matching.sort(Comparator.comparing(Listener::priority));
 		for (Listener l : matching)
-			if (!event.isCanceled() || l.receiveCanceled)
-				l.consumer.accept(event);
-		return event.isCanceled();
+			l.consumer.accept(event);
+		return false;
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
@@ -43,7 +42,7 @@ public class NetworkHooks {
 			EffectiveSide.runOnClient(() -> MenuScreens.openClient(menu.m_6772_(), id, new FriendlyByteBuf(extra.copy()), provider.m_5446_()));
 	}
 
-	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
+	public static Packet<?> getEntitySpawningPacket(Entity entity) {
 		return new Packet<>() {
 		};
 	}

@@ -18,10 +18,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		this.name = name;
 	}
 
-	public ResourceLocation getRegistryName() {
-		return name;
-	}
-
 	public void register(ResourceLocation key, V value) {
 		if (byKey.containsKey(key))
 			throw new IllegalStateException("Duplicate registration " + key + " in " + name);

@@ -22,15 +22,6 @@ public class MutableComponent implements Component {
 		this.key = key;
 	}
 
-	public MutableComponent m_7220_(Component sibling) {
-		siblings.add(sibling);
-		return this;
-	}
-
-	public MutableComponent m_130946_(String text) {
-		return m_7220_(Component.m_237113_(text));
-	}
-
 	public String getString() {
 		StringBuilder sb = new StringBuilder(literal != null ? literal : translate(key));
 		siblings.forEach(s -> sb.append(s.getString()));

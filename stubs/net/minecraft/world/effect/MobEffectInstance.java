@@ -5,14 +5,11 @@ public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
 	private final int amplifier;
-	private final boolean ambient, visible;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.visible = visible;
 	}
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
@@ -33,14 +30,6 @@ public class MobEffectInstance {
 
 	public int m_19564_() {
 		return amplifier;
-	}
-
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return visible;
 	}
 
 	// Counts one tick down; false once the effect has run out.

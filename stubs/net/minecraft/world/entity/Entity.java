@@ -250,6 +250,8 @@ public abstract class Entity implements ICapabilityProvider {
 			m_8127_();
 		if (vehicle != null)
 			vehicle.m_7332_(this);
+		if (m_20186_() < -128)
+			m_146870_();
 	}
 
 	// Stand-in: moves by the vector; a fall stops on the collision top of the block under the centre,

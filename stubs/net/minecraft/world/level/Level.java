@@ -112,14 +112,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
-	public boolean m_7471_(BlockPos pos, boolean moving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
 	public boolean m_46961_(BlockPos pos, boolean drop) {
 		BlockState state = m_8055_(pos);
 		if (state.m_60795_() || f_46443_)
@@ -130,17 +122,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
-	}
-
-	public void m_46717_(BlockPos pos, Block block) {
-	}
-
-	public boolean m_46805_(BlockPos pos) {
-		return true;
-	}
-
-	public long m_46467_() {
-		return gameTime;
 	}
 
 	public RandomSource m_213780_() {
@@ -192,18 +173,9 @@ public abstract class Level implements LevelAccessor {
 		sounds.add(sound.m_11660_());
 	}
 
-	public void m_6263_(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(sound.m_11660_());
-	}
-
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		if (f_46443_)
 			sounds.add(sound.m_11660_());
-	}
-
-	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-		if (f_46443_)
-			particles.add(particle);
 	}
 
 	// Hurts entities within twice the radius (Minecraft's formula, every entity taken as fully exposed) and, unless

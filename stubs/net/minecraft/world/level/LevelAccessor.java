@@ -22,10 +22,6 @@ public interface LevelAccessor extends LevelReader {
 
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
 
-	default <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
-		return m_6443_(type, box, e -> true);
-	}
-
 	List<? extends Player> m_6907_();
 
 	void m_186460_(BlockPos pos, Block block, int delay);

@@ -57,22 +57,6 @@ public class AABB {
 		return v.f_82479_ >= f_82288_ && v.f_82479_ < f_82291_ && v.f_82480_ >= f_82289_ && v.f_82480_ < f_82292_ && v.f_82481_ >= f_82290_ && v.f_82481_ < f_82293_;
 	}
 
-	public Vec3 m_82399_() {
-		return new Vec3((f_82288_ + f_82291_) / 2, (f_82289_ + f_82292_) / 2, (f_82290_ + f_82293_) / 2);
-	}
-
-	public double m_82362_() {
-		return f_82291_ - f_82288_;
-	}
-
-	public double m_82376_() {
-		return f_82292_ - f_82289_;
-	}
-
-	public double m_82385_() {
-		return f_82293_ - f_82290_;
-	}
-
 	// The point where the segment from..to first enters this box, if it does.
 	public Optional<Vec3> m_82371_(Vec3 from, Vec3 to) {
 		double t0 = 0, t1 = 1;

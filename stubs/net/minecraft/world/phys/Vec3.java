@@ -17,24 +17,6 @@ public class Vec3 {
 		return new Vec3(p.m_123341_() + 0.5, p.m_123342_() + 0.5, p.m_123343_() + 0.5);
 	}
 
-	public static Vec3 m_82498_(float xRot, float yRot) {
-		double f = Math.cos(-yRot * Math.PI / 180 - Math.PI), f1 = Math.sin(-yRot * Math.PI / 180 - Math.PI);
-		double f2 = -Math.cos(-xRot * Math.PI / 180), f3 = Math.sin(-xRot * Math.PI / 180);
-		return new Vec3(f1 * f2, f3, f * f2);
-	}
-
-	public double m_7096_() {
-		return f_82479_;
-	}
-
-	public double m_7098_() {
-		return f_82480_;
-	}
-
-	public double m_7094_() {
-		return f_82481_;
-	}
-
 	public Vec3 m_82520_(double x, double y, double z) {
 		return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z);
 	}

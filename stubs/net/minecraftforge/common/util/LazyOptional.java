@@ -50,9 +50,4 @@ public class LazyOptional<T> {
 	public Optional<T> resolve() {
 		return isPresent() ? Optional.of(get()) : Optional.empty();
 	}
-
-	public void invalidate() {
-		if (this != EMPTY)
-			valid = false;
-	}
 }

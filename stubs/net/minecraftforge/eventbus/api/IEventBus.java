@@ -1,14 +1,8 @@
 // Stand-in for Forge 43 (net.minecraftforge.eventbus.api.IEventBus).
 package net.minecraftforge.eventbus.api;
 
-import java.util.function.Consumer;
-
 public interface IEventBus {
 	void register(Object target);
-
-	<T extends Event> void addListener(Consumer<T> consumer);
-
-	<T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> consumer);
 
 	boolean post(Event event);
 }

@@ -107,6 +107,10 @@ public abstract class Player extends LivingEntity {
 		f_36096_ = f_36095_;
 	}
 
+	// A player moves as its client moves it; the stand-in's client sends no movement, so the player stays where it is put.
+	public void m_7023_(Vec3 input) {
+	}
+
 	public boolean m_6469_(DamageSource source, float amount) {
 		return !abilities.f_35934_ && super.m_6469_(source, amount);
 	}

@@ -63,9 +63,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
 	}
 
-	public void m_142072_(Level level, BlockState state, BlockPos pos, Entity entity, float fallDistance) {
-	}
-
 	public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) {
 	}
 

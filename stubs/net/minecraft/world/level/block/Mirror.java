@@ -10,8 +10,4 @@ public enum Mirror {
 		boolean zAxis = d == Direction.NORTH || d == Direction.SOUTH, xAxis = d == Direction.WEST || d == Direction.EAST;
 		return this == LEFT_RIGHT && zAxis || this == FRONT_BACK && xAxis ? Rotation.CLOCKWISE_180 : Rotation.NONE;
 	}
-
-	public Direction m_54848_(Direction d) {
-		return m_54846_(d) == Rotation.CLOCKWISE_180 ? d.m_122424_() : d;
-	}
 }

@@ -6,8 +6,6 @@ public class SoundType {
 	public static final SoundType f_56742_ = new SoundType("stone");
 	public static final SoundType f_56743_ = new SoundType("metal");
 	public static final SoundType f_56744_ = new SoundType("glass");
-	public static final SoundType f_56745_ = new SoundType("wool");
-	public static final SoundType f_56749_ = new SoundType("ladder");
 	public static final SoundType f_56762_ = new SoundType("lantern");
 	private final String name;
 

@@ -5,7 +5,6 @@ public final class Material {
 	public static final Material f_76296_ = new Material("air");
 	public static final Material f_76278_ = new Material("stone");
 	public static final Material f_76279_ = new Material("metal");
-	public static final Material f_76280_ = new Material("heavy_metal");
 	public static final Material f_76275_ = new Material("glass");
 	public static final Material f_76312_ = new Material("buildable_glass");
 	public static final Material f_76320_ = new Material("wood");

@@ -8,10 +8,6 @@ public interface CollisionContext {
 		return () -> null;
 	}
 
-	static CollisionContext m_82750_(Entity entity) {
-		return () -> entity;
-	}
-
 	// Stand-in: the entity the shape is asked for, or null.
 	Entity entity();
 }

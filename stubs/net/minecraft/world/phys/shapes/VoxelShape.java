@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.19.2 (net.minecraft.world.phys.shapes.VoxelShape): a union of boxes in block units.
 package net.minecraft.world.phys.shapes;
 
-import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.world.phys.AABB;
 
@@ -14,10 +13,6 @@ public class VoxelShape {
 
 	public boolean m_83281_() {
 		return boxes.isEmpty();
-	}
-
-	public List<AABB> m_83299_() {
-		return new ArrayList<>(boxes);
 	}
 
 	public AABB m_83215_() {
@@ -34,11 +29,5 @@ public class VoxelShape {
 			z2 = Math.max(z2, a.f_82293_);
 		}
 		return new AABB(x1, y1, z1, x2, y2, z2);
-	}
-
-	public VoxelShape m_83216_(double dx, double dy, double dz) {
-		List<AABB> moved = new ArrayList<>();
-		boxes.forEach(b -> moved.add(b.m_82386_(dx, dy, dz)));
-		return new VoxelShape(moved);
 	}
 }

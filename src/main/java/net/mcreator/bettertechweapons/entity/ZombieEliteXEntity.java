@@ -45,10 +45,10 @@ public class ZombieEliteXEntity extends AbstractArrow {
 	public static void shoot(LivingEntity shooter, LivingEntity target) {
 		ZombieEliteXEntity entityToSpawn = new ZombieEliteXEntity(BetterTechWeaponsModEntities.ZOMBIE_ELITE_X.get(), shooter.f_19853_);
 		entityToSpawn.m_5602_(shooter);
-		entityToSpawn.m_36781_(2);
+		entityToSpawn.m_36781_(1);
 		entityToSpawn.m_20225_(true);
 		entityToSpawn.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
-		entityToSpawn.m_6686_(target.m_20185_() - shooter.m_20185_(), target.m_20188_() - entityToSpawn.m_20186_(), target.m_20189_() - shooter.m_20189_(), 2, 0);
+		entityToSpawn.m_6686_(target.m_20185_() - shooter.m_20185_(), target.m_20188_() - entityToSpawn.m_20186_(), target.m_20189_() - shooter.m_20189_(), 4, 0);
 		shooter.f_19853_.m_7967_(entityToSpawn);
 	}
 }

@@ -105,7 +105,7 @@ public class AK47RightclickedProcedure {
 				}
 				{
 					double _setval = (entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new BetterTechWeaponsModVariables.PlayerVariables())).AK47Number + 30;
+							.orElse(new BetterTechWeaponsModVariables.PlayerVariables())).AK47Number + 31;
 					entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.AK47Number = _setval;
 						capability.syncPlayerVariables(entity);

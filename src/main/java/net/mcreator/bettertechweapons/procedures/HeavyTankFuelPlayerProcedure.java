@@ -3,7 +3,6 @@ package net.mcreator.bettertechweapons.procedures;
 import javax.annotation.Nullable;
 
 import net.mcreator.bettertechweapons.entity.HeavyTankEntity;
-import net.mcreator.bettertechweapons.entity.TankEntity;
 import net.mcreator.bettertechweapons.network.BetterTechWeaponsModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -37,9 +36,9 @@ public class HeavyTankFuelPlayerProcedure {
 		// Mirrors the world HeavyTankMove flag into the player's data every tick. The search boxes
 		// below are 4-block cubes centred on the player. Clearing the world flag makes the refuel
 		// happen once per flag, for the first player ticked near a tank.
-		entity.getPersistentData().m_128347_("TankMove", (BetterTechWeaponsModVariables.WorldVariables.get(world).HeavyTankMove));
+		entity.getPersistentData().m_128347_("HeavyTankMove", (BetterTechWeaponsModVariables.WorldVariables.get(world).HeavyTankMove));
 		// Refuel once when a tank is nearby and the world flag is set
-		if (!world.m_6443_(TankEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 4, 4, 4), e -> true).isEmpty()
+		if (!world.m_6443_(HeavyTankEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 4, 4, 4), e -> true).isEmpty()
 				&& (BetterTechWeaponsModVariables.WorldVariables.get(world).HeavyTankMove == 1)) {
 			(BetterTechWeaponsModVariables.WorldVariables.get(world)).HeavyTankMove = 0;
 			(BetterTechWeaponsModVariables.WorldVariables.get(world)).syncData(world);

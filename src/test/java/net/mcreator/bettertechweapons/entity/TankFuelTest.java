@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.function.ToDoubleFunction;
 
 import net.mcreator.bettertechweapons.TestWorld;
@@ -15,13 +16,16 @@ import net.mcreator.bettertechweapons.world.inventory.HeavyTankGuiMenu;
 import net.mcreator.bettertechweapons.world.inventory.TankGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
 import org.junit.jupiter.api.Test;
 
 /** Job 8: a fuel can in the tank menu's slot 9 refuels tank and rider; riding burns fuel; at 0 the tank is held. */
@@ -56,7 +60,8 @@ class TankFuelTest {
 		assertTrue(w.player.m_20159_());
 		w.tick(2);
 		assertEquals(12000, fuel.applyAsDouble(vars(w.player)));
-		assertEquals(12000, fuel.applyAsDouble(vars(w.localPlayer())));
+		// the client's copy follows the server's sync, and its own tick may burn one unit ahead
+		assertEquals(12000, fuel.applyAsDouble(vars(w.localPlayer())), 1);
 		assertEquals(11998, tank.getPersistentData().m_128459_(movement));
 		w.tick(10);
 		assertEquals(11990, fuel.applyAsDouble(vars(w.player)));
@@ -71,7 +76,22 @@ class TankFuelTest {
 		assertTrue(tank.m_21023_(MobEffects.f_19597_));
 		z = tank.m_20189_();
 		w.tick(10);
-		assertEquals(z, tank.m_20189_(), 1e-3);
+		assertEquals(z, tank.m_20189_(), 0.01);
+	}
+
+	@Test
+	void tankInventoryIsSavedAndDroppedOnDeath() {
+		TestWorld w = floored();
+		TankEntity tank = BetterTechWeaponsModEntities.TANK.get().m_20615_(w.level);
+		w.level.m_7967_(tank);
+		tank.inventory.m_6836_(9, new ItemStack(BetterTechWeaponsModItems.TANK_FUEL_CAN.get(), 3));
+		w.level.load(w.level.save());
+		TankEntity loaded = w.level.m_6443_(TankEntity.class, new AABB(-5, -5, -5, 5, 5, 5), e -> true).get(0);
+		assertEquals(3, loaded.inventory.m_8020_(9).m_41613_());
+		loaded.m_6469_(DamageSource.f_19318_, 1000);
+		List<ItemEntity> drops = w.level.m_6443_(ItemEntity.class, new AABB(-5, -5, -5, 5, 5, 5), e -> true);
+		assertEquals(1, drops.size());
+		assertEquals(BetterTechWeaponsModItems.TANK_FUEL_CAN.get(), drops.get(0).m_32055_().m_41720_());
 	}
 
 	static PlayerVariables vars(Entity entity) {

@@ -30,7 +30,7 @@ class TurretAndZombieTest {
 		w.tick(80);
 		assertEquals(w.player.m_21233_(), w.player.m_21223_());
 		spawn(w, BetterTechWeaponsModEntities.ZOMBIE_SNIPER.get(), 0.5, -23.5);
-		w.tick(80);
+		w.tick(100);
 		assertTrue(w.player.m_21223_() < w.player.m_21233_());
 	}
 

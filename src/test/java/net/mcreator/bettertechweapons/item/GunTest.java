@@ -8,10 +8,12 @@ import java.util.function.ToDoubleFunction;
 import java.util.stream.Stream;
 
 import net.mcreator.bettertechweapons.TestWorld;
+import net.mcreator.bettertechweapons.init.BetterTechWeaponsModBlocks;
 import net.mcreator.bettertechweapons.init.BetterTechWeaponsModEntities;
 import net.mcreator.bettertechweapons.init.BetterTechWeaponsModItems;
 import net.mcreator.bettertechweapons.network.BetterTechWeaponsModVariables;
 import net.mcreator.bettertechweapons.network.BetterTechWeaponsModVariables.PlayerVariables;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
@@ -45,7 +47,7 @@ class GunTest {
 	@MethodSource("guns")
 	void reloadsFiresAndEmpties(String name, RegistryObject<Item> gun, RegistryObject<Item> ammo, RegistryObject<? extends EntityType<?>> projectile, int reload,
 			ToDoubleFunction<PlayerVariables> counter) {
-		TestWorld w = new TestWorld();
+		TestWorld w = standing();
 		w.player.m_150109_().f_35974_.set(0, new ItemStack(gun.get()));
 		w.player.m_150109_().f_35974_.set(1, new ItemStack(ammo.get()));
 		w.tick(1);
@@ -60,12 +62,20 @@ class GunTest {
 		assertEquals(0, use(w, gun.get(), projectile.get()), "empty: no more shots without ammunition");
 		assertEquals(1, counter.applyAsDouble(vars(w.player)));
 
-		TestWorld dry = new TestWorld();
+		TestWorld dry = standing();
 		dry.player.m_150109_().f_35974_.set(0, new ItemStack(gun.get()));
 		dry.tick(1);
 		for (int i = 0; i < 3; i++)
 			assertEquals(0, use(dry, gun.get(), projectile.get()));
 		assertTrue(counter.applyAsDouble(vars(dry.player)) <= 1, "stays empty");
+	}
+
+	/** A world whose player stands on a block (in open air the player would fall out of the world). */
+	static TestWorld standing() {
+		TestWorld w = new TestWorld();
+		w.level.m_7731_(new BlockPos(0, -1, 0), BetterTechWeaponsModBlocks.CONCRETE.get().m_49966_(), 3);
+		w.player.m_6034_(0.5, 0, 0.5);
+		return w;
 	}
 
 	/** Waits out the item cooldown, uses the held gun on the client then on the server; returns the projectiles spawned. */

@@ -18,7 +18,7 @@ class UraniumTest {
 	@ParameterizedTest(name = "uranium_{0}")
 	@ValueSource(ints = {1, 2, 3, 4, 5, 6, 7, 8, 9})
 	void hurtsAtItsTiersRate(int tier) {
-		TestWorld w = new TestWorld();
+		TestWorld w = GunTest.standing();
 		w.player.m_150109_().f_35974_.set(5, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("better_tech_weapons", "uranium_" + tier))));
 		int hits = hits(w);
 		assertTrue(hits >= 5 && hits <= 60, "about 22 hits in " + TICKS + " ticks, got " + hits);
@@ -27,7 +27,7 @@ class UraniumTest {
 
 	@Test
 	void sparesAPlayerWithoutIt() {
-		assertEquals(0, hits(new TestWorld()));
+		assertEquals(0, hits(GunTest.standing()));
 	}
 
 	float lastDamage;

@@ -6,14 +6,11 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class BlockEntity implements ICapabilityProvider {
 	private final BlockEntityType<?> type;
@@ -32,11 +29,6 @@ public class BlockEntity implements ICapabilityProvider {
 
 	public BlockEntityType<?> m_58903_() {
 		return type;
-	}
-
-	@Nullable
-	public Level m_58904_() {
-		return f_58857_;
 	}
 
 	public void m_142339_(Level level) {
@@ -66,10 +58,6 @@ public class BlockEntity implements ICapabilityProvider {
 		f_58859_ = true;
 	}
 
-	public void m_6339_() {
-		f_58859_ = false;
-	}
-
 	public CompoundTag getPersistentData() {
 		if (persistentData == null)
 			persistentData = new CompoundTag();
@@ -90,28 +78,6 @@ public class BlockEntity implements ICapabilityProvider {
 		CompoundTag tag = new CompoundTag();
 		m_183515_(tag);
 		return tag;
-	}
-
-	public CompoundTag m_187481_() {
-		CompoundTag tag = m_187480_();
-		tag.m_128359_("id", String.valueOf(ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(type)));
-		tag.m_128405_("x", f_58858_.m_123341_());
-		tag.m_128405_("y", f_58858_.m_123342_());
-		tag.m_128405_("z", f_58858_.m_123343_());
-		return tag;
-	}
-
-	public CompoundTag m_5995_() {
-		return new CompoundTag();
-	}
-
-	@Nullable
-	public Packet<ClientGamePacketListener> m_58483_() {
-		return null;
-	}
-
-	public boolean m_7531_(int id, int param) {
-		return false;
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {

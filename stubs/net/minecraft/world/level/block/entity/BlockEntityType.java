@@ -4,7 +4,6 @@ package net.minecraft.world.level.block.entity;
 
 import com.mojang.datafixers.types.Type;
 import java.util.Set;
-import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
@@ -16,15 +15,6 @@ public class BlockEntityType<T extends BlockEntity> {
 	public BlockEntityType(BlockEntityType.BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
 		this.factory = factory;
 		this.validBlocks = validBlocks;
-	}
-
-	@Nullable
-	public T m_155264_(BlockPos pos, BlockState state) {
-		return factory.m_155267_(pos, state);
-	}
-
-	public boolean m_155262_(BlockState state) {
-		return validBlocks.contains(state.m_60734_());
 	}
 
 	@FunctionalInterface

@@ -6,14 +6,12 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.function.ToIntFunction;
-import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -47,9 +45,6 @@ public abstract class BlockBehaviour {
 
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;
-	}
-
-	public void m_6256_(BlockState state, Level level, BlockPos pos, Player player) {
 	}
 
 	public boolean m_7420_(BlockState state, BlockGetter getter, BlockPos pos) {
@@ -100,13 +95,7 @@ public abstract class BlockBehaviour {
 	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
 
-	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-	}
-
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
-	}
-
-	public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighbor, BlockPos fromPos, boolean moving) {
 	}
 
 	public BlockState m_7417_(BlockState state, Direction direction, BlockState neighbor, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
@@ -117,35 +106,6 @@ public abstract class BlockBehaviour {
 		return true;
 	}
 
-	@Nullable
-	public MenuProvider m_7246_(BlockState state, Level level, BlockPos pos) {
-		return null;
-	}
-
-	public boolean m_8133_(BlockState state, Level level, BlockPos pos, int id, int param) {
-		return false;
-	}
-
-	public boolean m_7278_(BlockState state) {
-		return false;
-	}
-
-	public int m_6782_(BlockState state, Level level, BlockPos pos) {
-		return 0;
-	}
-
-	public boolean m_7899_(BlockState state) {
-		return false;
-	}
-
-	public int m_6378_(BlockState state, BlockGetter getter, BlockPos pos, Direction side) {
-		return 0;
-	}
-
-	public int m_6376_(BlockState state, BlockGetter getter, BlockPos pos, Direction side) {
-		return 0;
-	}
-
 	@FunctionalInterface
 	public interface StatePredicate {
 		boolean m_61035_(BlockState state, BlockGetter getter, BlockPos pos);
@@ -154,11 +114,10 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		Material material;
 		SoundType soundType = SoundType.f_56742_;
-		float destroyTime, explosionResistance, speedFactor = 1, jumpFactor = 1, friction = 0.6f;
+		float destroyTime, explosionResistance;
 		ToIntFunction<BlockState> lightEmission = s -> 0;
-		boolean requiresCorrectToolForDrops, canOcclude = true, hasCollision = true, randomTicks;
-		BlockBehaviour.StatePredicate isRedstoneConductor = (s, g, p) -> true, isSuffocating = (s, g, p) -> true, isViewBlocking = (s, g, p) -> true, hasPostProcess = (s, g, p) -> false,
-				emissiveRendering = (s, g, p) -> false;
+		boolean requiresCorrectToolForDrops, canOcclude = true, hasCollision = true;
+		BlockBehaviour.StatePredicate isRedstoneConductor = (s, g, p) -> true;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -177,14 +136,6 @@ public abstract class BlockBehaviour {
 			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
-		}
-
-		public BlockBehaviour.Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
-		}
-
-		public BlockBehaviour.Properties m_60966_() {
-			return m_60978_(0);
 		}
 
 		public BlockBehaviour.Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
@@ -208,48 +159,8 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public BlockBehaviour.Properties m_60977_() {
-			randomTicks = true;
-			return this;
-		}
-
-		public BlockBehaviour.Properties m_60956_(float speedFactor) {
-			this.speedFactor = speedFactor;
-			return this;
-		}
-
-		public BlockBehaviour.Properties m_60967_(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
-			return this;
-		}
-
-		public BlockBehaviour.Properties m_60911_(float friction) {
-			this.friction = friction;
-			return this;
-		}
-
 		public BlockBehaviour.Properties m_60924_(BlockBehaviour.StatePredicate p) {
 			isRedstoneConductor = p;
-			return this;
-		}
-
-		public BlockBehaviour.Properties m_60960_(BlockBehaviour.StatePredicate p) {
-			isSuffocating = p;
-			return this;
-		}
-
-		public BlockBehaviour.Properties m_60971_(BlockBehaviour.StatePredicate p) {
-			isViewBlocking = p;
-			return this;
-		}
-
-		public BlockBehaviour.Properties m_60982_(BlockBehaviour.StatePredicate p) {
-			hasPostProcess = p;
-			return this;
-		}
-
-		public BlockBehaviour.Properties m_60991_(BlockBehaviour.StatePredicate p) {
-			emissiveRendering = p;
 			return this;
 		}
 	}
@@ -279,36 +190,8 @@ public abstract class BlockBehaviour {
 			return f_61112_ instanceof EntityBlock;
 		}
 
-		public Material m_60767_() {
-			return f_61112_.f_60439_.material;
-		}
-
-		public SoundType m_60827_() {
-			return f_61112_.f_60439_.soundType;
-		}
-
-		public int m_60791_() {
-			return f_61112_.f_60439_.lightEmission.applyAsInt(self());
-		}
-
-		public float m_60800_(BlockGetter getter, BlockPos pos) {
-			return f_61112_.f_60439_.destroyTime;
-		}
-
 		public boolean m_60834_() {
 			return f_61112_.f_60439_.requiresCorrectToolForDrops;
-		}
-
-		public boolean m_60815_() {
-			return f_61112_.f_60439_.canOcclude;
-		}
-
-		public boolean m_60796_(BlockGetter getter, BlockPos pos) {
-			return f_61112_.f_60439_.isRedstoneConductor.m_61035_(self(), getter, pos);
-		}
-
-		public VoxelShape m_60808_(BlockGetter getter, BlockPos pos) {
-			return m_60651_(getter, pos, CollisionContext.m_82749_());
 		}
 
 		public VoxelShape m_60651_(BlockGetter getter, BlockPos pos, CollisionContext ctx) {
@@ -343,17 +226,8 @@ public abstract class BlockBehaviour {
 			return f_61112_.m_6843_(self(), rotation);
 		}
 
-		public BlockState m_60715_(Mirror mirror) {
-			return f_61112_.m_6943_(self(), mirror);
-		}
-
 		public List<ItemStack> m_60724_(LootContext.Builder builder) {
 			return f_61112_.m_7381_(self(), builder);
-		}
-
-		@Nullable
-		public MenuProvider m_60750_(Level level, BlockPos pos) {
-			return f_61112_.m_7246_(self(), level, pos);
 		}
 	}
 }

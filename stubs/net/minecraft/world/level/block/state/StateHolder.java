@@ -2,7 +2,6 @@
 // every combination exists once, so states compare by identity.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -17,16 +16,8 @@ public abstract class StateHolder<O, S> {
 		this.values = values;
 	}
 
-	public Collection<Property<?>> m_61147_() {
-		return values.keySet();
-	}
-
 	public Map<Property<?>, Comparable<?>> m_61148_() {
 		return values;
-	}
-
-	public <T extends Comparable<T>> boolean m_61138_(Property<T> property) {
-		return values.containsKey(property);
 	}
 
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {

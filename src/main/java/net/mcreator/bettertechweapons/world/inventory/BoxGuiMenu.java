@@ -45,7 +45,7 @@ public class BoxGuiMenu extends AbstractContainerMenu implements Supplier<Map<In
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return this.internal.m_6542_(player);
 	}
 
 	@Override

@@ -45,7 +45,7 @@ public class LockerGuiMenu extends AbstractContainerMenu implements Supplier<Map
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return this.internal.m_6542_(player);
 	}
 
 	@Override
