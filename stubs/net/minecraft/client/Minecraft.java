@@ -37,6 +37,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.util.thread.EffectiveSide;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 public class Minecraft {
@@ -96,27 +97,31 @@ public class Minecraft {
 
 	// One client tick: the screen, the local player (after it takes the server's state) and the particles.
 	public void tick() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
-		if (f_91080_ != null)
-			f_91080_.m_86600_();
-		if (f_91074_ != null) {
-			f_91074_.syncFromServer();
-			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, f_91074_));
-			f_91074_.m_8119_();
-			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, f_91074_));
-		}
-		particles.forEach(Particle::m_5989_);
-		particles.removeIf(p -> !p.m_107276_());
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		EffectiveSide.runOnClient(() -> {
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+			if (f_91080_ != null)
+				f_91080_.m_86600_();
+			if (f_91074_ != null) {
+				f_91074_.syncFromServer();
+				MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, f_91074_));
+				f_91074_.m_8119_();
+				MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, f_91074_));
+			}
+			particles.forEach(Particle::m_5989_);
+			particles.removeIf(p -> !p.m_107276_());
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		});
 	}
 
 	// One frame: the HUD event, then the open screen. The font's record then holds exactly this frame's strings.
 	public void renderFrame() {
-		f_91062_.drawn.clear();
-		PoseStack pose = new PoseStack();
-		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, pose, 0F));
-		if (f_91080_ != null)
-			f_91080_.m_6305_(pose, 0, 0, 0F);
+		EffectiveSide.runOnClient(() -> {
+			f_91062_.drawn.clear();
+			PoseStack pose = new PoseStack();
+			MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, pose, 0F));
+			if (f_91080_ != null)
+				f_91080_.m_6305_(pose, 0, 0, 0F);
+		});
 	}
 
 	public void createRenderers() {

@@ -5,11 +5,17 @@ package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.fml.LogicalSide;
+import net.minecraftforge.fml.util.thread.EffectiveSide;
 
 public class LocalPlayer extends Player {
 	public final ServerPlayer serverPlayer;
@@ -55,5 +61,18 @@ public class LocalPlayer extends Player {
 		super.m_6915_();
 		serverPlayer.m_6915_();
 		Minecraft.m_91087_().m_91152_(null);
+	}
+
+	// The client's own actions run on the logical client.
+	public InteractionResult useItem(InteractionHand hand) {
+		return EffectiveSide.callOn(LogicalSide.CLIENT, () -> super.useItem(hand));
+	}
+
+	public InteractionResult placeBlock(BlockPos pos, Direction clickedFace) {
+		return EffectiveSide.callOn(LogicalSide.CLIENT, () -> super.placeBlock(pos, clickedFace));
+	}
+
+	public InteractionResult useBlock(BlockPos pos) {
+		return EffectiveSide.callOn(LogicalSide.CLIENT, () -> super.useBlock(pos));
 	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
+import net.minecraftforge.fml.util.thread.EffectiveSide;
 
 public class Button extends AbstractWidget {
 	protected final OnPress f_93717_;
@@ -13,7 +14,7 @@ public class Button extends AbstractWidget {
 
 	// Pressing the button (a click on it) runs its action.
 	public void m_5691_() {
-		f_93717_.m_93750_(this);
+		EffectiveSide.runOnClient(() -> f_93717_.m_93750_(this));
 	}
 
 	@FunctionalInterface

@@ -2,6 +2,8 @@
 // one-thread stand-in marks client work (screen buttons, key presses, client ticks and frames) with runOnClient.
 package net.minecraftforge.fml.util.thread;
 
+import java.util.function.Supplier;
+
 import net.minecraftforge.fml.LogicalSide;
 
 public class EffectiveSide {
@@ -12,20 +14,24 @@ public class EffectiveSide {
 	}
 
 	public static void runOnClient(Runnable work) {
-		LogicalSide before = current;
-		current = LogicalSide.CLIENT;
-		try {
+		callOn(LogicalSide.CLIENT, () -> {
 			work.run();
-		} finally {
-			current = before;
-		}
+			return null;
+		});
 	}
 
 	public static void runOnServer(Runnable work) {
-		LogicalSide before = current;
-		current = LogicalSide.SERVER;
-		try {
+		callOn(LogicalSide.SERVER, () -> {
 			work.run();
+			return null;
+		});
+	}
+
+	public static <T> T callOn(LogicalSide side, Supplier<T> work) {
+		LogicalSide before = current;
+		current = side;
+		try {
+			return work.get();
 		} finally {
 			current = before;
 		}
