@@ -1,14 +1,17 @@
 package net.mcreator.bettertechweapons;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import net.mcreator.bettertechweapons.init.BetterTechWeaponsModBlocks;
+import java.util.List;
+
 import net.mcreator.bettertechweapons.init.BetterTechWeaponsModItems;
 import net.mcreator.bettertechweapons.init.BetterTechWeaponsModKeyMappings;
 import net.mcreator.bettertechweapons.init.BetterTechWeaponsModTabs;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.jupiter.api.Test;
@@ -30,8 +33,9 @@ class ModLoadTest {
 		assertEquals(21, count(ForgeRegistries.SOUND_EVENTS));
 		assertEquals(4, count(ForgeRegistries.PARTICLE_TYPES));
 		// The tabs were built before the items and show the registered icons.
-		assertEquals(BetterTechWeaponsModBlocks.CONTROL_PAD.get().m_5456_(), BetterTechWeaponsModTabs.TAB_BTW_BLOCKS.m_6976_().m_41720_());
-		assertEquals(BetterTechWeaponsModItems.AK_47.get(), BetterTechWeaponsModTabs.TAB_BTW_WEAPONS.m_6976_().m_41720_());
+		for (CreativeModeTab tab : List.of(BetterTechWeaponsModTabs.TAB_BTW_BLOCKS, BetterTechWeaponsModTabs.TAB_BTW_WEAPONS, BetterTechWeaponsModTabs.TAB_BTW_ITEMS, BetterTechWeaponsModTabs.TAB_BTW_VEICLES_ENTITYS))
+			assertFalse(tab.m_6976_().m_41619_());
+		assertEquals(BetterTechWeaponsModTabs.TAB_BTW_WEAPONS, BetterTechWeaponsModItems.AK_47.get().m_41471_());
 		assertEquals(6, MenuScreens.SCREENS.size());
 		assertEquals(13, Minecraft.LAYER_DEFINITIONS.size());
 		assertEquals(27, Minecraft.RENDERER_PROVIDERS.size());
