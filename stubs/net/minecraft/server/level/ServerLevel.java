@@ -129,9 +129,9 @@ public class ServerLevel extends Level {
 	}
 
 	// Stand-in: the level as a tag (blocks by registry name and property values, block entities, non-player entities,
-	// saved data).
+	// scheduled block ticks with the ticks left, saved data).
 	public CompoundTag save() {
-		ListTag blockList = new ListTag(), beList = new ListTag(), entityList = new ListTag();
+		ListTag blockList = new ListTag(), beList = new ListTag(), entityList = new ListTag(), tickList = new ListTag();
 		for (Map.Entry<BlockPos, BlockState> e : blocks.entrySet()) {
 			CompoundTag t = posTag(e.getKey());
 			t.m_128359_("id", ForgeRegistries.BLOCKS.getKey(e.getValue().m_60734_()).toString());
@@ -154,10 +154,17 @@ public class ServerLevel extends Level {
 			t.m_128365_("data", e.m_20240_(new CompoundTag()));
 			entityList.add(t);
 		}
+		for (Object[] s : scheduled) {
+			CompoundTag t = posTag((BlockPos) s[0]);
+			t.m_128359_("id", ForgeRegistries.BLOCKS.getKey((Block) s[1]).toString());
+			t.m_128405_("delay", (int) ((long) s[2] - gameTime));
+			tickList.add(t);
+		}
 		CompoundTag tag = new CompoundTag();
 		tag.m_128365_("blocks", blockList);
 		tag.m_128365_("blockEntities", beList);
 		tag.m_128365_("entities", entityList);
+		tag.m_128365_("ticks", tickList);
 		tag.m_128365_("data", dataStorage.save());
 		tag.m_128356_("time", gameTime);
 		return tag;
@@ -212,6 +219,11 @@ public class ServerLevel extends Level {
 		dataStorage.load(tag.m_128469_("data"));
 		gameTime = tag.m_128454_("time");
 		scheduled.clear();
+		ListTag tickList = tag.m_128437_("ticks", 10);
+		for (int i = 0; i < tickList.size(); i++) {
+			CompoundTag t = tickList.m_128728_(i);
+			m_186460_(pos(t), ForgeRegistries.BLOCKS.getValue(new ResourceLocation(t.m_128461_("id"))), t.m_128451_("delay"));
+		}
 	}
 
 	private static CompoundTag posTag(BlockPos pos) {

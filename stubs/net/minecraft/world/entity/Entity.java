@@ -228,7 +228,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void m_7601_(BlockState state, Vec3 multiplier) {
-		f_19861_ = false;
 		stuckSpeedMultiplier = multiplier;
 	}
 
@@ -255,7 +254,7 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	// Stand-in: moves by the vector; a fall stops on the collision top of the block under the centre,
-	// a sideways move steps up to the step height or stops at a block above it.
+	// a sideways move steps onto a collision top up to the step height or stops at one above it.
 	public void m_6478_(MoverType type, Vec3 move) {
 		if (stuckSpeedMultiplier != null) {
 			move = new Vec3(move.f_82479_ * stuckSpeedMultiplier.f_82479_, move.f_82480_ * stuckSpeedMultiplier.f_82480_, move.f_82481_ * stuckSpeedMultiplier.f_82481_);
@@ -266,10 +265,13 @@ public abstract class Entity implements ICapabilityProvider {
 		double nx = x + move.f_82479_, nz = z + move.f_82481_;
 		if (Mth.m_14107_(nx) != Mth.m_14107_(x) || Mth.m_14107_(nz) != Mth.m_14107_(z)) {
 			boolean blocked = false;
-			for (int by = Mth.m_14107_(y + f_19793_); by < y + m_20206_() && !blocked; by++)
-				blocked = top(nx, by, nz) != Double.NEGATIVE_INFINITY;
-			double step = top(nx, Mth.m_14107_(y), nz);
-			if (blocked || step > y + f_19793_) {
+			double step = Double.NEGATIVE_INFINITY;
+			for (int by = Mth.m_14107_(y); by < y + m_20206_() && !blocked; by++) {
+				double top = top(nx, by, nz);
+				blocked = top > y + f_19793_;
+				step = Math.max(step, top);
+			}
+			if (blocked) {
 				nx = x;
 				nz = z;
 				deltaMovement = new Vec3(0, deltaMovement.f_82480_, 0);

@@ -1,10 +1,12 @@
 package net.mcreator.bettertechweapons;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.ModLoader;
 
 /**
@@ -35,5 +37,15 @@ public class TestWorld {
 	public void tick(int ticks) {
 		for (int i = 0; i < ticks; i++)
 			server.tick();
+	}
+
+	/** A test world with a stone floor under y = 0, from -32 to 32, and the player at its centre. */
+	public static TestWorld floored() {
+		TestWorld w = new TestWorld();
+		for (int x = -32; x <= 32; x++)
+			for (int z = -32; z <= 32; z++)
+				w.level.m_7731_(new BlockPos(x, -1, z), Blocks.f_50069_.m_49966_(), 3);
+		w.player.m_6034_(0.5, 0, 0.5);
+		return w;
 	}
 }

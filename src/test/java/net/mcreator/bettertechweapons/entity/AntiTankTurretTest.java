@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Test;
 class AntiTankTurretTest {
 	@Test
 	void keyFiresRocketThatDamagesTank() {
-		TestWorld w = TankFuelTest.floored();
+		TestWorld w = TestWorld.floored();
 		AntiTankTurretEntity turret = BetterTechWeaponsModEntities.ANTI_TANK_TURRET.get().m_20615_(w.level);
 		turret.m_6034_(0.5, 0, 0.5);
 		w.level.m_7967_(turret);

@@ -14,7 +14,6 @@ import net.mcreator.bettertechweapons.network.BetterTechWeaponsModVariables;
 import net.mcreator.bettertechweapons.network.BetterTechWeaponsModVariables.PlayerVariables;
 import net.mcreator.bettertechweapons.world.inventory.HeavyTankGuiMenu;
 import net.mcreator.bettertechweapons.world.inventory.TankGuiMenu;
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffects;
@@ -24,7 +23,6 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import org.junit.jupiter.api.Test;
 
@@ -41,7 +39,7 @@ class TankFuelTest {
 	}
 
 	private static void fuelJob(EntityType<? extends Mob> type, Class<?> menuClass, String movement, ToDoubleFunction<PlayerVariables> fuel) {
-		TestWorld w = floored();
+		TestWorld w = TestWorld.floored();
 		Mob tank = type.m_20615_(w.level);
 		tank.m_6034_(0.5, 0, 2.5);
 		w.level.m_7967_(tank);
@@ -81,7 +79,7 @@ class TankFuelTest {
 
 	@Test
 	void tankInventoryIsSavedAndDroppedOnDeath() {
-		TestWorld w = floored();
+		TestWorld w = TestWorld.floored();
 		TankEntity tank = BetterTechWeaponsModEntities.TANK.get().m_20615_(w.level);
 		w.level.m_7967_(tank);
 		tank.inventory.m_6836_(9, new ItemStack(BetterTechWeaponsModItems.TANK_FUEL_CAN.get(), 3));
@@ -96,14 +94,5 @@ class TankFuelTest {
 
 	static PlayerVariables vars(Entity entity) {
 		return entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
-	}
-
-	static TestWorld floored() {
-		TestWorld w = new TestWorld();
-		for (int x = -32; x <= 32; x++)
-			for (int z = -32; z <= 32; z++)
-				w.level.m_7731_(new BlockPos(x, -1, z), Blocks.f_50069_.m_49966_(), 3);
-		w.player.m_6034_(0.5, 0, 0.5);
-		return w;
 	}
 }

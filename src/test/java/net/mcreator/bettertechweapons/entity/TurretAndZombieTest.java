@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 class TurretAndZombieTest {
 	@Test
 	void turretShootsZombieAndZombieShootsPlayer() {
-		TestWorld w = TankFuelTest.floored();
+		TestWorld w = TestWorld.floored();
 		Mob turret = spawn(w, BetterTechWeaponsModEntities.TURRET.get(), 10.5, 0.5);
 		Mob zombie = spawn(w, BetterTechWeaponsModEntities.ZOMBIE_SOLDIER.get(), 10.5, 10.5);
 		w.tick(60);
@@ -25,7 +25,7 @@ class TurretAndZombieTest {
 
 	@Test
 	void sniperShootsFromFartherThanSoldier() {
-		TestWorld w = TankFuelTest.floored();
+		TestWorld w = TestWorld.floored();
 		spawn(w, BetterTechWeaponsModEntities.ZOMBIE_SOLDIER.get(), 0.5, 24.5);
 		w.tick(80);
 		assertEquals(w.player.m_21233_(), w.player.m_21223_());
@@ -36,7 +36,7 @@ class TurretAndZombieTest {
 
 	@Test
 	void shotInTheGroundIsRemoved() {
-		TestWorld w = TankFuelTest.floored();
+		TestWorld w = TestWorld.floored();
 		TurretXEntity shot = BetterTechWeaponsModEntities.TURRET_X.get().m_20615_(w.level);
 		shot.m_6034_(5.5, 2, 5.5);
 		shot.m_6686_(0, -1, 0, 2, 0);
