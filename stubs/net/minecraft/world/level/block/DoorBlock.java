@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.19.2 (net.minecraft.world.level.block.DoorBlock): a two-high door whose halves keep each
-// other's facing, hinge and open state through neighbour shape updates; use opens or closes it, unless it is metal.
+// other's facing, hinge and open state through neighbour shape updates; use opens or closes it.
 package net.minecraft.world.level.block;
 
 import javax.annotation.Nullable;
@@ -22,7 +22,6 @@ import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.DoorHingeSide;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
-import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -86,9 +85,6 @@ public class DoorBlock extends Block {
 
 	@Override
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-		// As in vanilla, a metal door does not open by hand.
-		if (f_60442_ == Material.f_76279_)
-			return InteractionResult.PASS;
 		level.m_7731_(pos, state.m_61122_(f_52727_), 10);
 		return InteractionResult.m_19078_(level.m_5776_());
 	}

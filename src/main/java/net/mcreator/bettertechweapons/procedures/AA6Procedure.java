@@ -4,15 +4,20 @@ import net.mcreator.bettertechweapons.network.BetterTechWeaponsModVariables;
 import net.minecraft.world.entity.Entity;
 
 public class AA6Procedure {
-	public static boolean execute(Entity entity) {
-		if (entity == null)
-			return false;
-		if (entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new BetterTechWeaponsModVariables.PlayerVariables()).AK47Logic
-				&& entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new BetterTechWeaponsModVariables.PlayerVariables()).AK47Number == 7) {
-			return true;
-		}
-		return false;
-	}
+    /**
+     * True only if AK47Logic is set and AK47Number is exactly 7, one above the class's number. A
+     * null entity gives false.
+     */
+    public static boolean execute(Entity entity) {
+        if (entity == null)
+            return false;
+        if ((entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                .orElse(new BetterTechWeaponsModVariables.PlayerVariables())).AK47Logic
+            && (entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                .orElse(new BetterTechWeaponsModVariables.PlayerVariables())).AK47Number == 7
+        ) {
+            return true;
+        }
+        return false;
+    }
 }

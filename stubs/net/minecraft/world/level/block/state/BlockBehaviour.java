@@ -34,11 +34,9 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 public abstract class BlockBehaviour {
 	protected final BlockBehaviour.Properties f_60439_;
-	protected final Material f_60442_;
 
 	public BlockBehaviour(BlockBehaviour.Properties properties) {
 		f_60439_ = properties;
-		f_60442_ = properties.material;
 	}
 
 	public float m_7325_() {
