@@ -45,8 +45,8 @@ class AntiTankTurretTest {
 	}
 
 	private static void press() {
-		BetterTechWeaponsModKeyMappings.ANTI_TANK_TURRET_SHOOT.m_7249_(true);
-		BetterTechWeaponsModKeyMappings.ANTI_TANK_TURRET_SHOOT.m_7249_(false);
+		BetterTechWeaponsModKeyMappings.ANTI_TANK_TURRET_SHOOT.press();
+		BetterTechWeaponsModKeyMappings.ANTI_TANK_TURRET_SHOOT.release();
 	}
 
 	private static int rockets(TestWorld w) {
