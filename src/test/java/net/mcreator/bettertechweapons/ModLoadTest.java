@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.jupiter.api.Test;
 
-/** §8 job 1: the mod loads through the host, every register is filled and client setup binds every client part. */
+/** Job 1: the mod loads through the host, every register is filled and client setup binds every client part. */
 class ModLoadTest {
 	private static long count(IForgeRegistry<?> registry) {
 		return registry.getKeys().stream().filter(k -> k.m_135827_().equals(BetterTechWeaponsMod.MODID)).count();

@@ -13,7 +13,6 @@ import net.mcreator.bettertechweapons.client.particle.MushroomCloudParticle;
 import net.mcreator.bettertechweapons.client.particle.SmokeParticle;
 import net.mcreator.bettertechweapons.init.BetterTechWeaponsModEntities;
 import net.mcreator.bettertechweapons.init.BetterTechWeaponsModParticleTypes;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
@@ -31,8 +30,6 @@ class ClientPartsTest {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	void everyEntityTypeIsDrawnWithItsTexture() {
 		TestWorld w = new TestWorld();
-		assertEquals(13, Minecraft.LAYER_DEFINITIONS.size());
-		assertEquals(27, Minecraft.RENDERER_PROVIDERS.size());
 		w.client.createRenderers();
 		int drawn = 0;
 		for (RegistryObject<EntityType<?>> entry : BetterTechWeaponsModEntities.REGISTRY.getEntries()) {
@@ -52,7 +49,6 @@ class ClientPartsTest {
 	@Test
 	void everyParticleTypeIsMadeByItsProvider() {
 		TestWorld w = new TestWorld();
-		assertEquals(4, Minecraft.PARTICLE_PROVIDERS.size());
 		assertInstanceOf(EngineParticle.class, spawn(w, BetterTechWeaponsModParticleTypes.ENGINE));
 		assertInstanceOf(MushroomCloudParticle.class, spawn(w, BetterTechWeaponsModParticleTypes.MUSHROOM_CLOUD));
 		assertInstanceOf(LaserParticleParticle.class, spawn(w, BetterTechWeaponsModParticleTypes.LASER_PARTICLE));

@@ -13,7 +13,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 
-/** §8 job 6, the HUD part: the overlay draws the rounds left that the server synced to the client. */
+/** Job 6, the HUD part: the overlay draws the rounds left that the server synced to the client. */
 class OverlayTest {
 	private final TestWorld world = new TestWorld();
 
