@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.19.2 (net.minecraft.client.KeyboardHandler): only the send-repeats-to-GUI switch.
+// Stand-in for Minecraft 1.19.2 (net.minecraft.client.KeyboardHandler): only the send-repeats-to-GUI switch, which
+// nothing here reads.
 package net.minecraft.client;
 
 public class KeyboardHandler {
-	public boolean sendRepeatsToGui;
-
 	public void m_90926_(boolean value) {
-		this.sendRepeatsToGui = value;
 	}
 }

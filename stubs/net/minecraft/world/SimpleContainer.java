@@ -28,10 +28,6 @@ public class SimpleContainer implements Container {
 		return ContainerHelper.m_18969_(items, slot, count);
 	}
 
-	public ItemStack m_8016_(int slot) {
-		return ContainerHelper.m_18966_(items, slot);
-	}
-
 	public void m_6836_(int slot, ItemStack stack) {
 		items.set(slot, stack);
 	}

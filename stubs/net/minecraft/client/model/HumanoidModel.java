@@ -41,11 +41,6 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		f_102808_.f_104204_ = f_102809_.f_104204_ = netHeadYaw * (float) Math.PI / 180F;
 		f_102808_.f_104203_ = f_102809_.f_104203_ = headPitch * (float) Math.PI / 180F;
-		float swing = (float) Math.cos(limbSwing * 0.6662F) * limbSwingAmount;
-		f_102811_.f_104203_ = -swing;
-		f_102812_.f_104203_ = swing;
-		f_102813_.f_104203_ = swing * 1.4F;
-		f_102814_.f_104203_ = -swing * 1.4F;
 	}
 
 	public void m_7695_(PoseStack pose, VertexConsumer consumer, int light, int overlay, float r, float g, float b, float a) {

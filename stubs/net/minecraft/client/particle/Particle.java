@@ -6,7 +6,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.util.RandomSource;
 
 public abstract class Particle {
-	protected final ClientLevel f_107208_;
 	protected final RandomSource f_107223_ = RandomSource.m_216327_();
 	protected double f_107212_, f_107213_, f_107214_, f_107215_, f_107216_, f_107217_;
 	protected boolean f_107220_;
@@ -14,7 +13,6 @@ public abstract class Particle {
 	protected float f_107226_, f_172258_ = 0.98F;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.f_107208_ = level;
 		this.f_107212_ = x;
 		this.f_107213_ = y;
 		this.f_107214_ = z;

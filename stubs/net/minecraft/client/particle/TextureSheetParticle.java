@@ -6,7 +6,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
 public abstract class TextureSheetParticle extends Particle {
-	protected float f_107663_ = 0.1F * (f_107223_.m_188501_() * 0.5F + 0.5F) * 2F;
 	protected TextureAtlasSprite f_108321_;
 
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {

@@ -29,8 +29,6 @@ public abstract class LivingEntity extends Entity {
 	protected float f_20898_;
 	protected boolean f_20890_;
 	public int f_20919_;
-	public boolean f_20911_;
-	public InteractionHand f_20912_;
 	public float f_20900_, f_20902_, f_20883_;
 	public float f_20887_ = 0.02f;
 	private float speed;
@@ -176,9 +174,8 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(EquipmentSlot.MAINHAND);
 	}
 
+	// Stand-in: nothing reads the swing, which only animates the arm.
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
-		f_20911_ = true;
-		f_20912_ = hand;
 	}
 
 	// ticking and walking

@@ -124,10 +124,6 @@ public abstract class Level implements LevelAccessor {
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
 
-	public RandomSource m_213780_() {
-		return f_46441_;
-	}
-
 	@Nullable
 	public MinecraftServer m_7654_() {
 		return null;

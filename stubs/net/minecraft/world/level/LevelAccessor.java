@@ -6,7 +6,6 @@ import java.util.function.Predicate;
 import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
@@ -28,6 +27,4 @@ public interface LevelAccessor extends LevelReader {
 
 	@Nullable
 	MinecraftServer m_7654_();
-
-	RandomSource m_213780_();
 }

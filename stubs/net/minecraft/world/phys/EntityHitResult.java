@@ -18,8 +18,4 @@ public class EntityHitResult extends HitResult {
 	public Entity m_82443_() {
 		return entity;
 	}
-
-	public HitResult.Type m_6662_() {
-		return HitResult.Type.ENTITY;
-	}
 }

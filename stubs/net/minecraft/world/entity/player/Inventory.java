@@ -100,12 +100,6 @@ public class Inventory implements Container {
 		return taken;
 	}
 
-	public ItemStack m_8016_(int slot) {
-		ItemStack s = m_8020_(slot);
-		m_6836_(slot, ItemStack.f_41583_);
-		return s;
-	}
-
 	public void m_6836_(int slot, ItemStack stack) {
 		listOf(slot).set(indexOf(slot), stack);
 	}

@@ -1,14 +1,11 @@
 // Stand-in for Minecraft 1.19.2 (net.minecraft.world.level.block.DoorBlock): a two-high door whose halves keep each
-// other's facing, hinge and open state through neighbour shape updates; use opens or closes it.
+// other's facing, hinge and open state through neighbour shape updates.
 package net.minecraft.world.level.block;
 
 import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
@@ -23,7 +20,6 @@ import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.DoorHingeSide;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
@@ -81,11 +77,5 @@ public class DoorBlock extends Block {
 			return Blocks.f_50016_.m_49966_();
 		}
 		return state;
-	}
-
-	@Override
-	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-		level.m_7731_(pos, state.m_61122_(f_52727_), 10);
-		return InteractionResult.m_19078_(level.m_5776_());
 	}
 }

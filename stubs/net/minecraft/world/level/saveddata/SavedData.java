@@ -4,15 +4,9 @@ package net.minecraft.world.level.saveddata;
 import net.minecraft.nbt.CompoundTag;
 
 public abstract class SavedData {
-	private boolean dirty;
-
 	public abstract CompoundTag m_7176_(CompoundTag tag);
 
+	// Stand-in: all data is saved with its level, so marking it dirty changes nothing.
 	public void m_77762_() {
-		dirty = true;
-	}
-
-	public void m_77760_(boolean dirty) {
-		this.dirty = dirty;
 	}
 }

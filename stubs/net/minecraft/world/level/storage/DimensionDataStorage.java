@@ -29,10 +29,7 @@ public class DimensionDataStorage {
 	public CompoundTag save() {
 		CompoundTag all = new CompoundTag();
 		stored.forEach((k, v) -> all.m_128365_(k, v.m_6426_()));
-		cache.forEach((k, v) -> {
-			all.m_128365_(k, v.m_7176_(new CompoundTag()));
-			v.m_77760_(false);
-		});
+		cache.forEach((k, v) -> all.m_128365_(k, v.m_7176_(new CompoundTag())));
 		return all;
 	}
 

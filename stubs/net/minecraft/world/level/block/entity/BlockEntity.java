@@ -1,18 +1,13 @@
-// Stand-in for Minecraft 1.19.2 (net.minecraft.world.level.block.entity.BlockEntity, with Forge's persistent data
-// and capabilities).
+// Stand-in for Minecraft 1.19.2 (net.minecraft.world.level.block.entity.BlockEntity, with Forge's persistent data).
 package net.minecraft.world.level.block.entity;
 
 import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
-import net.minecraftforge.common.util.LazyOptional;
 
-public class BlockEntity implements ICapabilityProvider {
+public class BlockEntity {
 	private final BlockEntityType<?> type;
 	@Nullable
 	protected Level f_58857_;
@@ -78,9 +73,5 @@ public class BlockEntity implements ICapabilityProvider {
 		CompoundTag tag = new CompoundTag();
 		m_183515_(tag);
 		return tag;
-	}
-
-	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
-		return LazyOptional.empty();
 	}
 }

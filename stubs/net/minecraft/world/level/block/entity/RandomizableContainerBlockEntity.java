@@ -37,10 +37,6 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 		return taken;
 	}
 
-	public ItemStack m_8016_(int slot) {
-		return ContainerHelper.m_18966_(m_7086_(), slot);
-	}
-
 	public void m_6836_(int slot, ItemStack stack) {
 		m_7086_().set(slot, stack);
 		if (stack.m_41613_() > m_6893_())
