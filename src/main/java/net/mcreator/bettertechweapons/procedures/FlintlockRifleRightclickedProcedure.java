@@ -54,10 +54,10 @@ public class FlintlockRifleRightclickedProcedure {
 		// After the 1 → 0 step above this cannot match, so no shot is fired in that call.
 		if ((entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterTechWeaponsModVariables.PlayerVariables())).FlintlockNumber >= 2
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == BetterTechWeaponsModItems.FLINTLOCK_RIFLE.get()) {
-			// the sound is only played when running on the client
-			if (world.m_5776_() && world instanceof Level _level) {
+			// the client plays the sound for the shooter, the server for everyone else
+			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z),
+					_level.m_5594_(entity instanceof Player _player ? _player : null, new BlockPos(x, y, z),
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:flintlock_shoot")), SoundSource.BLOCKS, 1,
 							1);
 				} else {
@@ -88,10 +88,10 @@ public class FlintlockRifleRightclickedProcedure {
 			}
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == itemstack.m_41720_()) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21011_(InteractionHand.OFF_HAND, true);
+					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			} else {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
+					_entity.m_21011_(InteractionHand.OFF_HAND, true);
 			}
 			{
 				// Each shot spends one, so 2 becomes 1. Values are read through orElse, but they
@@ -131,10 +131,10 @@ public class FlintlockRifleRightclickedProcedure {
 			}
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 37);
-			// the sound is only played when running on the client
-			if (world.m_5776_() && world instanceof Level _level) {
+			// the client plays the sound for the shooter, the server for everyone else
+			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z),
+					_level.m_5594_(entity instanceof Player _player ? _player : null, new BlockPos(x, y, z),
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:flintlock_reload")), SoundSource.BLOCKS, 1,
 							1);
 				} else {

@@ -52,15 +52,13 @@ public class HeavyPistolRightclickedProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BetterTechWeaponsModItems.HEAVY_PISTOL.get()
 				&& ((BetterTechWeaponsModVariables.PlayerVariables) entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BetterTechWeaponsModVariables.PlayerVariables())).HeavyPistolNumber >= 2) {
-			// The shot sound is played only when this runs on the client.
-			if (world.m_5776_()) {
-				if (world instanceof Level _level) {
-					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:pistol")), SoundSource.BLOCKS,
-								1, 1);
-					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:pistol")), SoundSource.BLOCKS, 1, 1, false);
-					}
+			// The client plays the shot sound for the shooter, the server for everyone else.
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(entity instanceof Player _player ? _player : null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:pistol")), SoundSource.BLOCKS,
+							1, 1);
+				} else {
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:pistol")), SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
 			Entity _shootFrom = entity;
@@ -87,10 +85,10 @@ public class HeavyPistolRightclickedProcedure {
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21011_(InteractionHand.OFF_HAND, true);
+					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			} else {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
+					_entity.m_21011_(InteractionHand.OFF_HAND, true);
 			}
 			{
 				// A reload gives 9, so shots fire at 9 down to 2, which is eight per magazine. At
@@ -129,14 +127,12 @@ public class HeavyPistolRightclickedProcedure {
 			// Reloading locks the item for 62 ticks, about three seconds.
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 62);
-			if (world.m_5776_()) {
-				if (world instanceof Level _level) {
-					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:pistol_reload")), SoundSource.BLOCKS,
-								1, 1);
-					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:pistol_reload")), SoundSource.BLOCKS, 1, 1, false);
-					}
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(entity instanceof Player _player ? _player : null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:pistol_reload")), SoundSource.BLOCKS,
+							1, 1);
+				} else {
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:pistol_reload")), SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
 		}

@@ -48,9 +48,9 @@ public class HuntingRifleRightclickedProcedure {
 		// and 2, leaving 1.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BetterTechWeaponsModItems.HUNTING_RIFLE.get()
 				&& (entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterTechWeaponsModVariables.PlayerVariables())).HuntingRifleNumber >= 2) {
-			if (world.m_5776_() && world instanceof Level _level) {
+			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z),
+					_level.m_5594_(entity instanceof Player _player ? _player : null, new BlockPos(x, y, z),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hunting_rifle_shoot")), SoundSource.BLOCKS, 1,
 							1);
 				} else {
@@ -83,10 +83,10 @@ public class HuntingRifleRightclickedProcedure {
 			}
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_())) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21011_(InteractionHand.OFF_HAND, true);
+					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			} else {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
+					_entity.m_21011_(InteractionHand.OFF_HAND, true);
 			}
 			{
 				final double _setval = (entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterTechWeaponsModVariables.PlayerVariables())).HuntingRifleNumber - 1;
@@ -122,9 +122,9 @@ public class HuntingRifleRightclickedProcedure {
 				// The reload cooldown is 34 ticks, compared with 40 after a shot.
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), 34);
-				if (world.m_5776_() && world instanceof Level _level) {
+				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z),
+						_level.m_5594_(entity instanceof Player _player ? _player : null, new BlockPos(x, y, z),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hunting_rifle_reload")), SoundSource.BLOCKS, 1,
 								1);
 					} else {

@@ -64,10 +64,10 @@ public class M16RightclickedProcedure {
 				}
 				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_())) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21011_(InteractionHand.OFF_HAND, true);
+						_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 				} else {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21011_(InteractionHand.MAIN_HAND, true);
+						_entity.m_21011_(InteractionHand.OFF_HAND, true);
 				}
 				{
 					double _setval = (entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)

@@ -60,18 +60,16 @@ public class MagnumRightclickedProcedure {
 				&& ((((BetterTechWeaponsModVariables.PlayerVariables) entity
 						.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BetterTechWeaponsModVariables.PlayerVariables())).MagnumNumber >= 2))) {
-			// The sound plays only when world is client-side.
-			if (world.m_5776_()) {
-				if (world instanceof Level _level) {
-					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z),
-								((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:pistol"))),
-								SoundSource.BLOCKS, (float) 1, (float) 1);
-					} else {
-						_level.m_7785_(x, y, z,
-								((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:pistol"))),
-								SoundSource.BLOCKS, (float) 1, (float) 1, false);
-					}
+			// The client plays the sound for the shooter, the server for everyone else.
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(entity instanceof Player _player ? _player : null, new BlockPos(x, y, z),
+							((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:pistol"))),
+							SoundSource.BLOCKS, (float) 1, (float) 1);
+				} else {
+					_level.m_7785_(x, y, z,
+							((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:pistol"))),
+							SoundSource.BLOCKS, (float) 1, (float) 1, false);
 				}
 			}
 			// Fire a MagnumX projectile along the shooter's look direction
@@ -99,10 +97,10 @@ public class MagnumRightclickedProcedure {
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21011_(InteractionHand.OFF_HAND, true);
+					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			} else {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
+					_entity.m_21011_(InteractionHand.OFF_HAND, true);
 			}
 			{
 				// For example, 7 becomes 6. A count of 2 fires once and lands on 1, where firing
@@ -149,16 +147,14 @@ public class MagnumRightclickedProcedure {
 				// The reload cooldown of 69 is longer than the 15 used after a shot.
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), 69);
-				if (world.m_5776_()) {
-					if (world instanceof Level _level) {
-						if (!_level.m_5776_()) {
-							_level.m_5594_(null, new BlockPos(x, y, z), ((SoundEvent) ForgeRegistries.SOUND_EVENTS
-									.getValue(new ResourceLocation("better_tech_weapons:revolver_reload"))), SoundSource.BLOCKS, (float) 1, (float) 1);
-						} else {
-							_level.m_7785_(x, y, z, ((SoundEvent) ForgeRegistries.SOUND_EVENTS
-									.getValue(new ResourceLocation("better_tech_weapons:revolver_reload"))), SoundSource.BLOCKS, (float) 1, (float) 1,
-									false);
-						}
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(entity instanceof Player _player ? _player : null, new BlockPos(x, y, z), ((SoundEvent) ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("better_tech_weapons:revolver_reload"))), SoundSource.BLOCKS, (float) 1, (float) 1);
+					} else {
+						_level.m_7785_(x, y, z, ((SoundEvent) ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("better_tech_weapons:revolver_reload"))), SoundSource.BLOCKS, (float) 1, (float) 1,
+								false);
 					}
 				}
 			}

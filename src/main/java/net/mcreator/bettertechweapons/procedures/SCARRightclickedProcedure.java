@@ -54,14 +54,12 @@ public class SCARRightclickedProcedure {
 			// gives shots at 21 down to 2, twenty in all.
 			if (((entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterTechWeaponsModVariables.PlayerVariables())).SCARNumber >= 2)
 					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BetterTechWeaponsModItems.SCAR.get())) {
-				if (world.m_5776_()) {
-					if (world instanceof Level _level) {
-						if (!_level.m_5776_()) {
-							_level.m_5594_(null, new BlockPos(x, y, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:scar_shoot")), SoundSource.BLOCKS, 1, 1);
-						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:scar_shoot")), SoundSource.BLOCKS, 1, 1, false);
-						}
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(entity instanceof Player _player ? _player : null, new BlockPos(x, y, z),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:scar_shoot")), SoundSource.BLOCKS, 1, 1);
+					} else {
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:scar_shoot")), SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
 				if (0 == 0) {
@@ -86,10 +84,10 @@ public class SCARRightclickedProcedure {
 				}
 				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_())) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21011_(InteractionHand.OFF_HAND, true);
+						_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 				} else {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21011_(InteractionHand.MAIN_HAND, true);
+						_entity.m_21011_(InteractionHand.OFF_HAND, true);
 				}
 				{
 					double _setval = (entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -123,14 +121,12 @@ public class SCARRightclickedProcedure {
 				}
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 40);
-				if (world.m_5776_()) {
-					if (world instanceof Level _level) {
-						if (!_level.m_5776_()) {
-							_level.m_5594_(null, new BlockPos(x, y, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:scar_reload")), SoundSource.BLOCKS, 1, 1);
-						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:scar_reload")), SoundSource.BLOCKS, 1, 1, false);
-						}
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(entity instanceof Player _player ? _player : null, new BlockPos(x, y, z),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:scar_reload")), SoundSource.BLOCKS, 1, 1);
+					} else {
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:scar_reload")), SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
 			}

@@ -55,9 +55,9 @@ public class ShortBarrelRifleRightclickedProcedure {
 		// 2 becomes 1.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BetterTechWeaponsModItems.SHORT_BARREL_RIFLE.get()
 				&& (entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterTechWeaponsModVariables.PlayerVariables())).ShortBarrelRifleNumber >= 2) {
-			if (world.m_5776_() && world instanceof Level _level) {
+			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:short_barrel_rifle_shoot")), SoundSource.BLOCKS, 1,
+					_level.m_5594_(entity instanceof Player _player ? _player : null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:short_barrel_rifle_shoot")), SoundSource.BLOCKS, 1,
 							1);
 				} else {
 					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:short_barrel_rifle_shoot")), SoundSource.BLOCKS, 1, 1, false);
@@ -84,10 +84,10 @@ public class ShortBarrelRifleRightclickedProcedure {
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == (itemstack).m_41720_()) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21011_(InteractionHand.OFF_HAND, true);
+					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			} else {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
+					_entity.m_21011_(InteractionHand.OFF_HAND, true);
 			}
 			{
 				double _setval = (entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterTechWeaponsModVariables.PlayerVariables())).ShortBarrelRifleNumber
@@ -126,9 +126,9 @@ public class ShortBarrelRifleRightclickedProcedure {
 			}
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 37);
-			if (world.m_5776_() && world instanceof Level _level) {
+			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:short_barrel_rifle_reload")), SoundSource.BLOCKS, 1,
+					_level.m_5594_(entity instanceof Player _player ? _player : null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:short_barrel_rifle_reload")), SoundSource.BLOCKS, 1,
 							1);
 				} else {
 					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:short_barrel_rifle_reload")), SoundSource.BLOCKS, 1, 1, false);
