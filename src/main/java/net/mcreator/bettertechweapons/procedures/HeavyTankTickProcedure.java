@@ -41,7 +41,7 @@ public class HeavyTankTickProcedure {
 		// With no heavy tank inside the size-6 box around the player, both flags keep whatever
 		// value they had before.
 		if (!world.m_6443_(HeavyTankEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 6, 6, 6), e -> true).isEmpty()) {
-			// the player is riding and the nearest heavy tank has a rider
+			// the player is riding the nearest heavy tank
 			if (entity.m_20159_() && (world.m_6443_(HeavyTankEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 6, 6, 6), e -> true).stream()
 					.sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -49,7 +49,7 @@ public class HeavyTankTickProcedure {
 							// nearest tank; the list is non-empty here, so it is never null.
 							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 						}
-					}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null)).m_20160_()) {
+					}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null)).m_20197_().contains(entity)) {
 				{
 					final boolean _setval = true;
 					entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -72,7 +72,7 @@ public class HeavyTankTickProcedure {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 						}
-					}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null)).m_20160_()) == false) {
+					}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null)).m_20197_().contains(entity)) == false) {
 				{
 					final boolean _setval = false;
 					entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

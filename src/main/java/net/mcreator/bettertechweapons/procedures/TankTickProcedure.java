@@ -37,7 +37,7 @@ public class TankTickProcedure {
 		// The 6-block box is wider than the 4-block box the fuel procedure uses. If no tank is
 		// inside it, TankLogic and TnkFuelLogic keep their last values.
 		if (!world.m_6443_(TankEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 6, 6, 6), e -> true).isEmpty()) {
-			// The player counts as driving when riding and the nearest tank has a rider
+			// The player counts as driving when riding the nearest tank
 			if (entity.m_20159_() && (world.m_6443_(TankEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 6, 6, 6), e -> true).stream()
 					.sorted(new Object() {
 						// Ordering by squared distance to the player makes findFirst return the
@@ -48,7 +48,7 @@ public class TankTickProcedure {
 								return Double.compare(_entcnd0.m_20275_(_x, _y, _z), _entcnd1.m_20275_(_x, _y, _z));
 							};
 						}
-					}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null)).m_20160_()) {
+					}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null)).m_20197_().contains(entity)) {
 				{
 					// TankLogic and TnkFuelLogic are always set to the same value.
 					boolean _setval = true;
@@ -73,7 +73,7 @@ public class TankTickProcedure {
 						return Double.compare(_entcnd0.m_20275_(_x, _y, _z), _entcnd1.m_20275_(_x, _y, _z));
 					};
 				}
-			}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null)).m_20160_())) {
+			}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null)).m_20197_().contains(entity))) {
 				{
 					boolean _setval = false;
 					entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
