@@ -83,7 +83,7 @@ public class ModelAntiPlaneTurret<T extends Entity> extends EntityModel<T> {
 		.m_171514_(0, 56).m_171488_(8.0F, -3.0F, 8.0F, 5.0F, 1.0F, 3.0F, new CubeDeformation(0.0F))
 		.m_171514_(19, 19).m_171488_(8.0F, -3.0F, 11.0F, 3.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
 		.m_171514_(50, 54).m_171488_(-11.0F, -3.0F, 8.0F, 3.0F, 1.0F, 5.0F, new CubeDeformation(0.0F))
-		.m_171514_(50, 54).m_171488_(-13.0F, -3.0F, 6.0F, 3.0F, 1.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+		.m_171514_(50, 54).m_171488_(-13.0F, -3.0F, 8.0F, 2.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
 		// -1.0472 is -π/3, a 60° tilt about X. This child, cube_r2 and cube_r7 pivot at the part
 		// origin.
