@@ -58,18 +58,18 @@ public class AluminiumLadderBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
-			shape = Shapes.m_83124_(m_49796_(0, 0, 14, 2, 16, 16), new VoxelShape[]{m_49796_(2, 1, 14, 14, 3, 16), m_49796_(2, 5, 14, 14, 7, 16), m_49796_(2, 13, 14, 14, 15, 16), m_49796_(2, 9, 14, 14, 11, 16), m_49796_(14, 0, 14, 16, 16, 16)});
+			shape = Shapes.m_83124_(m_49796_(0, 0, 14, 2, 16, 16), m_49796_(2, 1, 14, 14, 3, 16), m_49796_(2, 5, 14, 14, 7, 16), m_49796_(2, 13, 14, 14, 15, 16), m_49796_(2, 9, 14, 14, 11, 16), m_49796_(14, 0, 14, 16, 16, 16));
 			break;
 		case EAST:
-			shape = Shapes.m_83124_(m_49796_(0, 0, 0, 2, 16, 2), new VoxelShape[]{m_49796_(0, 1, 2, 2, 3, 14), m_49796_(0, 5, 2, 2, 7, 14), m_49796_(0, 13, 2, 2, 15, 14), m_49796_(0, 9, 2, 2, 11, 14), m_49796_(0, 0, 14, 2, 16, 16)});
+			shape = Shapes.m_83124_(m_49796_(0, 0, 0, 2, 16, 2), m_49796_(0, 1, 2, 2, 3, 14), m_49796_(0, 5, 2, 2, 7, 14), m_49796_(0, 13, 2, 2, 15, 14), m_49796_(0, 9, 2, 2, 11, 14), m_49796_(0, 0, 14, 2, 16, 16));
 			break;
 		case WEST:
-			shape = Shapes.m_83124_(m_49796_(14, 0, 14, 16, 16, 16), new VoxelShape[]{m_49796_(14, 1, 2, 16, 3, 14), m_49796_(14, 5, 2, 16, 7, 14), m_49796_(14, 13, 2, 16, 15, 14), m_49796_(14, 9, 2, 16, 11, 14), m_49796_(14, 0, 0, 16, 16, 2)});
+			shape = Shapes.m_83124_(m_49796_(14, 0, 14, 16, 16, 16), m_49796_(14, 1, 2, 16, 3, 14), m_49796_(14, 5, 2, 16, 7, 14), m_49796_(14, 13, 2, 16, 15, 14), m_49796_(14, 9, 2, 16, 11, 14), m_49796_(14, 0, 0, 16, 16, 2));
 			break;
 		default:
-			shape = Shapes.m_83124_(m_49796_(14, 0, 0, 16, 16, 2), new VoxelShape[]{m_49796_(2, 1, 0, 14, 3, 2), m_49796_(2, 5, 0, 14, 7, 2), m_49796_(2, 13, 0, 14, 15, 2), m_49796_(2, 9, 0, 14, 11, 2), m_49796_(0, 0, 0, 2, 16, 2)});
+			shape = Shapes.m_83124_(m_49796_(14, 0, 0, 16, 16, 2), m_49796_(2, 1, 0, 14, 3, 2), m_49796_(2, 5, 0, 14, 7, 2), m_49796_(2, 13, 0, 14, 15, 2), m_49796_(2, 9, 0, 14, 11, 2), m_49796_(0, 0, 0, 2, 16, 2));
 			break;
 		}
 		return shape;
@@ -87,12 +87,12 @@ public class AluminiumLadderBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -78,7 +78,7 @@ public class C4Block extends Block {
 		// Each case is a 9x9 plate (3.5 to 12.5) two units thick against one face, plus four
 		// 1-unit strips, 0.5 deep, framing its front. For NORTH the plate spans z 14 to 16 and the
 		// strips z 13.5 to 14.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH : {
 				shape = Shapes.m_83124_(m_49796_(3.5, 3.5, 14, 12.5, 12.5, 16), m_49796_(4.5, 4.5, 13.5, 5.5, 11.5, 14), m_49796_(10.5, 4.5, 13.5, 11.5, 11.5, 14), m_49796_(5.5, 10.5, 13.5, 10.5, 11.5, 14),
 						m_49796_(5.5, 4.5, 13.5, 10.5, 5.5, 14));
@@ -131,12 +131,12 @@ public class C4Block extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -60,7 +60,7 @@ public class LaboratoryLightBlock extends Block {
 		// Each case is two boxes: a 9x9 base (3.5 to 12.5) two units thick on one face and a
 		// 6.5x6.5 lens (4.75 to 11.25) one unit thick in front. For NORTH the base spans z 14 to
 		// 16 and the lens z 13 to 14.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH : {
 				shape = Shapes.m_83110_(m_49796_(4.75, 4.75, 13, 11.25, 11.25, 14), m_49796_(3.5, 3.5, 14, 12.5, 12.5, 16));
 				break;
@@ -104,12 +104,12 @@ public class LaboratoryLightBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

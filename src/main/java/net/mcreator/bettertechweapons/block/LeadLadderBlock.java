@@ -71,7 +71,7 @@ public class LeadLadderBlock extends Block {
 		// Each case lays a ladder two units thick flat against one face: two 2-wide rails running
 		// full height at the edges and four 2-high rungs at y 1, 5, 9 and 13 between them. For
 		// NORTH everything spans z 14 to 16.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH : {
 				shape = Shapes.m_83124_(m_49796_(0, 0, 14, 2, 16, 16), m_49796_(2, 1, 14, 14, 3, 16), m_49796_(2, 5, 14, 14, 7, 16), m_49796_(2, 13, 14, 14, 15, 16), m_49796_(2, 9, 14, 14, 11, 16),
 						m_49796_(14, 0, 14, 16, 16, 16));
@@ -111,12 +111,12 @@ public class LeadLadderBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -62,7 +62,7 @@ public class LightBlock extends Block {
 		// Each case joins a 6.5-wide plate (4.75 to 11.25) one unit deep with a 9-wide base (3.5
 		// to 12.5) two units deep. The base always touches the cell face opposite FACING; for
 		// NORTH it spans z 14 to 16.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				shape = Shapes.m_83110_(m_49796_(4.75, 4.75, 13, 11.25, 11.25, 14), m_49796_(3.5, 3.5, 14, 12.5, 12.5, 16));
 				break;

@@ -61,7 +61,7 @@ public class ReinforcedLightBlock extends Block {
 		VoxelShape shape = null;
 		// Each case is a 6.5-wide plate plus a 9-wide base two units deep. The base sits against
 		// the face opposite FACING; for EAST it spans x 0 to 2.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				shape = Shapes.m_83110_(m_49796_(4.75, 4.75, 13, 11.25, 11.25, 14), m_49796_(3.5, 3.5, 14, 12.5, 12.5, 16));
 				break;

@@ -71,7 +71,7 @@ public class SteelLadderBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape = null;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				// Two full-height rails, 2 wide, sit at x 0 to 2 and x 14 to 16. Between them,
 				// four rungs span x 2 to 14 at y 1-3, 5-7, 9-11 and 13-15, each 4 apart. Every box

@@ -38,7 +38,7 @@ public class TinLadderBlock extends Block {
 	public TinLadderBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(2f, 14f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// NORTH is the default FACING, which puts the outline on the high-Z side.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -70,19 +70,19 @@ public class TinLadderBlock extends Block {
 		// Each case lays two 2-wide posts and four rungs at Y 1-3, 5-7, 9-11 and 13-15 in a
 		// 2-thick slab. NORTH uses Z 14-16, default (SOUTH) Z 0-2, EAST X 0-2, WEST X 14-16, so
 		// the slab sits opposite the facing named.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
-			shape = Shapes.m_83124_(m_49796_(0, 0, 14, 2, 16, 16), new VoxelShape[]{m_49796_(2, 1, 14, 14, 3, 16), m_49796_(2, 5, 14, 14, 7, 16), m_49796_(2, 13, 14, 14, 15, 16), m_49796_(2, 9, 14, 14, 11, 16), m_49796_(14, 0, 14, 16, 16, 16)});
+			shape = Shapes.m_83124_(m_49796_(0, 0, 14, 2, 16, 16), m_49796_(2, 1, 14, 14, 3, 16), m_49796_(2, 5, 14, 14, 7, 16), m_49796_(2, 13, 14, 14, 15, 16), m_49796_(2, 9, 14, 14, 11, 16), m_49796_(14, 0, 14, 16, 16, 16));
 			break;
 		case EAST:
-			shape = Shapes.m_83124_(m_49796_(0, 0, 0, 2, 16, 2), new VoxelShape[]{m_49796_(0, 1, 2, 2, 3, 14), m_49796_(0, 5, 2, 2, 7, 14), m_49796_(0, 13, 2, 2, 15, 14), m_49796_(0, 9, 2, 2, 11, 14), m_49796_(0, 0, 14, 2, 16, 16)});
+			shape = Shapes.m_83124_(m_49796_(0, 0, 0, 2, 16, 2), m_49796_(0, 1, 2, 2, 3, 14), m_49796_(0, 5, 2, 2, 7, 14), m_49796_(0, 13, 2, 2, 15, 14), m_49796_(0, 9, 2, 2, 11, 14), m_49796_(0, 0, 14, 2, 16, 16));
 			break;
 		case WEST:
-			shape = Shapes.m_83124_(m_49796_(14, 0, 14, 16, 16, 16), new VoxelShape[]{m_49796_(14, 1, 2, 16, 3, 14), m_49796_(14, 5, 2, 16, 7, 14), m_49796_(14, 13, 2, 16, 15, 14), m_49796_(14, 9, 2, 16, 11, 14), m_49796_(14, 0, 0, 16, 16, 2)});
+			shape = Shapes.m_83124_(m_49796_(14, 0, 14, 16, 16, 16), m_49796_(14, 1, 2, 16, 3, 14), m_49796_(14, 5, 2, 16, 7, 14), m_49796_(14, 13, 2, 16, 15, 14), m_49796_(14, 9, 2, 16, 11, 14), m_49796_(14, 0, 0, 16, 16, 2));
 			break;
 		// Also catches SOUTH, which has no case of its own.
 		default:
-			shape = Shapes.m_83124_(m_49796_(14, 0, 0, 16, 16, 2), new VoxelShape[]{m_49796_(2, 1, 0, 14, 3, 2), m_49796_(2, 5, 0, 14, 7, 2), m_49796_(2, 13, 0, 14, 15, 2), m_49796_(2, 9, 0, 14, 11, 2), m_49796_(0, 0, 0, 2, 16, 2)});
+			shape = Shapes.m_83124_(m_49796_(14, 0, 0, 16, 16, 2), m_49796_(2, 1, 0, 14, 3, 2), m_49796_(2, 5, 0, 14, 7, 2), m_49796_(2, 13, 0, 14, 15, 2), m_49796_(2, 9, 0, 14, 11, 2), m_49796_(0, 0, 0, 2, 16, 2));
 			break;
 		}
 		return shape;
@@ -95,17 +95,17 @@ public class TinLadderBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -17,7 +17,7 @@ public class BarbedWireProcedureProcedure {
 		// Entity types in the forge:veicles tag take no damage. All others take 3 damage on each
 		// call.
 		if (!(entity.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("forge:veicles"))))) {
-			entity.m_6469_(DamageSource.f_19318_, (float) 3);
+			entity.m_6469_(DamageSource.f_19318_, 3);
 		}
 	}
 }

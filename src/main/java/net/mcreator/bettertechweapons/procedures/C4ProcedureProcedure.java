@@ -3,7 +3,6 @@ package net.mcreator.bettertechweapons.procedures;
 import net.mcreator.bettertechweapons.BetterTechWeaponsMod;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -30,12 +29,12 @@ public class C4ProcedureProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, new BlockPos(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:control_pad")), SoundSource.BLOCKS,
-						(float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:control_pad")), SoundSource.BLOCKS,
+						1, 1);
 			} else {
 				_level.m_7785_(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:control_pad")), SoundSource.BLOCKS,
-						(float) 1, (float) 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:control_pad")), SoundSource.BLOCKS,
+						1, 1, false);
 			}
 		}
 		// Each delayed step captures world and the coordinates, so it acts at the first spot even
@@ -44,12 +43,12 @@ public class C4ProcedureProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:control_pad")), SoundSource.BLOCKS,
-							(float) 1, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:control_pad")), SoundSource.BLOCKS,
+							1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:control_pad")), SoundSource.BLOCKS,
-							(float) 1, (float) 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:control_pad")), SoundSource.BLOCKS,
+							1, 1, false);
 				}
 			}
 		});
@@ -57,12 +56,12 @@ public class C4ProcedureProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:control_pad")), SoundSource.BLOCKS,
-							(float) 1, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:control_pad")), SoundSource.BLOCKS,
+							1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:control_pad")), SoundSource.BLOCKS,
-							(float) 1, (float) 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:control_pad")), SoundSource.BLOCKS,
+							1, 1, false);
 				}
 			}
 		});
@@ -71,7 +70,7 @@ public class C4ProcedureProcedure {
 		BetterTechWeaponsMod.queueServerWork(60, () -> {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_46511_(null, x, y, z, (float) 6, Explosion.BlockInteraction.DESTROY);
+					_level.m_46511_(null, x, y, z, 6, Explosion.BlockInteraction.DESTROY);
 				}
 			}
 		});

@@ -4,7 +4,6 @@ import net.mcreator.bettertechweapons.BetterTechWeaponsMod;
 import net.mcreator.bettertechweapons.init.BetterTechWeaponsModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -96,10 +95,10 @@ public class ControlPadProcedureProcedure {
 			// those go through the LevelAccessor.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:control_pad")), SoundSource.BLOCKS,
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:control_pad")), SoundSource.BLOCKS,
 							1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:control_pad")), SoundSource.BLOCKS, 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:control_pad")), SoundSource.BLOCKS, 1,
 							1, false);
 				}
 			}
@@ -115,9 +114,9 @@ public class ControlPadProcedureProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
 								1, false);
 					}
 				}
@@ -141,9 +140,9 @@ public class ControlPadProcedureProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
 								1, false);
 					}
 				}
@@ -161,9 +160,9 @@ public class ControlPadProcedureProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
 								1, false);
 					}
 				}
@@ -181,9 +180,9 @@ public class ControlPadProcedureProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
 								1, false);
 					}
 				}
@@ -204,9 +203,9 @@ public class ControlPadProcedureProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_clock")), SoundSource.BLOCKS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_clock")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_clock")), SoundSource.BLOCKS, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_clock")), SoundSource.BLOCKS, 1,
 								1, false);
 					}
 				}
@@ -225,9 +224,9 @@ public class ControlPadProcedureProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
 								1, false);
 					}
 				}
@@ -250,9 +249,9 @@ public class ControlPadProcedureProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
 								1, false);
 					}
 				}
@@ -270,9 +269,9 @@ public class ControlPadProcedureProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
 								1, false);
 					}
 				}
@@ -290,9 +289,9 @@ public class ControlPadProcedureProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
 								1, false);
 					}
 				}
@@ -312,9 +311,9 @@ public class ControlPadProcedureProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_clock")), SoundSource.BLOCKS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_clock")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_clock")), SoundSource.BLOCKS, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_clock")), SoundSource.BLOCKS, 1,
 								1, false);
 					}
 				}
@@ -397,10 +396,10 @@ public class ControlPadProcedureProcedure {
 			// matched, this sound plays a second time in the same call.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:control_pad")), SoundSource.BLOCKS,
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:control_pad")), SoundSource.BLOCKS,
 							1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:control_pad")), SoundSource.BLOCKS, 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:control_pad")), SoundSource.BLOCKS, 1,
 							1, false);
 				}
 			}
@@ -410,9 +409,9 @@ public class ControlPadProcedureProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
 								1, false);
 					}
 				}
@@ -430,9 +429,9 @@ public class ControlPadProcedureProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
 								1, false);
 					}
 				}
@@ -449,9 +448,9 @@ public class ControlPadProcedureProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
 								1, false);
 					}
 				}
@@ -468,9 +467,9 @@ public class ControlPadProcedureProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
 								1, false);
 					}
 				}
@@ -489,9 +488,9 @@ public class ControlPadProcedureProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_clock")), SoundSource.BLOCKS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_clock")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_clock")), SoundSource.BLOCKS, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_clock")), SoundSource.BLOCKS, 1,
 								1, false);
 					}
 				}
@@ -510,9 +509,9 @@ public class ControlPadProcedureProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
 								1, false);
 					}
 				}
@@ -530,9 +529,9 @@ public class ControlPadProcedureProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
 								1, false);
 					}
 				}
@@ -549,9 +548,9 @@ public class ControlPadProcedureProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
 								1, false);
 					}
 				}
@@ -568,9 +567,9 @@ public class ControlPadProcedureProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
 								1, false);
 					}
 				}
@@ -589,9 +588,9 @@ public class ControlPadProcedureProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_clock")), SoundSource.BLOCKS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_clock")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_clock")), SoundSource.BLOCKS, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_clock")), SoundSource.BLOCKS, 1,
 								1, false);
 					}
 				}
@@ -672,10 +671,10 @@ public class ControlPadProcedureProcedure {
 			// Start sound for the +z door, still placed at the pad position.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:control_pad")), SoundSource.BLOCKS,
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:control_pad")), SoundSource.BLOCKS,
 							1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:control_pad")), SoundSource.BLOCKS, 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:control_pad")), SoundSource.BLOCKS, 1,
 							1, false);
 				}
 			}
@@ -684,9 +683,9 @@ public class ControlPadProcedureProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
 								1, false);
 					}
 				}
@@ -704,9 +703,9 @@ public class ControlPadProcedureProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
 								1, false);
 					}
 				}
@@ -723,9 +722,9 @@ public class ControlPadProcedureProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
 								1, false);
 					}
 				}
@@ -742,9 +741,9 @@ public class ControlPadProcedureProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
 								1, false);
 					}
 				}
@@ -763,9 +762,9 @@ public class ControlPadProcedureProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_clock")), SoundSource.BLOCKS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_clock")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_clock")), SoundSource.BLOCKS, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_clock")), SoundSource.BLOCKS, 1,
 								1, false);
 					}
 				}
@@ -783,9 +782,9 @@ public class ControlPadProcedureProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
 								1, false);
 					}
 				}
@@ -803,9 +802,9 @@ public class ControlPadProcedureProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
 								1, false);
 					}
 				}
@@ -822,9 +821,9 @@ public class ControlPadProcedureProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
 								1, false);
 					}
 				}
@@ -841,9 +840,9 @@ public class ControlPadProcedureProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
 								1, false);
 					}
 				}
@@ -861,9 +860,9 @@ public class ControlPadProcedureProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_clock")), SoundSource.BLOCKS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_clock")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_clock")), SoundSource.BLOCKS, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_clock")), SoundSource.BLOCKS, 1,
 								1, false);
 					}
 				}
@@ -943,10 +942,10 @@ public class ControlPadProcedureProcedure {
 			// Start sound for the -z door, at the pad position.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:control_pad")), SoundSource.BLOCKS,
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:control_pad")), SoundSource.BLOCKS,
 							1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:control_pad")), SoundSource.BLOCKS, 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:control_pad")), SoundSource.BLOCKS, 1,
 							1, false);
 				}
 			}
@@ -955,9 +954,9 @@ public class ControlPadProcedureProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
 								1, false);
 					}
 				}
@@ -975,9 +974,9 @@ public class ControlPadProcedureProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
 								1, false);
 					}
 				}
@@ -994,9 +993,9 @@ public class ControlPadProcedureProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
 								1, false);
 					}
 				}
@@ -1013,9 +1012,9 @@ public class ControlPadProcedureProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
 								1, false);
 					}
 				}
@@ -1033,9 +1032,9 @@ public class ControlPadProcedureProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_clock")), SoundSource.BLOCKS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_clock")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_clock")), SoundSource.BLOCKS, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_clock")), SoundSource.BLOCKS, 1,
 								1, false);
 					}
 				}
@@ -1053,9 +1052,9 @@ public class ControlPadProcedureProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
 								1, false);
 					}
 				}
@@ -1073,9 +1072,9 @@ public class ControlPadProcedureProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
 								1, false);
 					}
 				}
@@ -1092,9 +1091,9 @@ public class ControlPadProcedureProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
 								1, false);
 					}
 				}
@@ -1111,9 +1110,9 @@ public class ControlPadProcedureProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
 								1, false);
 					}
 				}
@@ -1131,9 +1130,9 @@ public class ControlPadProcedureProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_clock")), SoundSource.BLOCKS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_clock")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_clock")), SoundSource.BLOCKS, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_clock")), SoundSource.BLOCKS, 1,
 								1, false);
 					}
 				}
@@ -1178,10 +1177,10 @@ public class ControlPadProcedureProcedure {
 			// never plays for small doors.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:control_pad")), SoundSource.BLOCKS,
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:control_pad")), SoundSource.BLOCKS,
 							1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:control_pad")), SoundSource.BLOCKS, 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:control_pad")), SoundSource.BLOCKS, 1,
 							1, false);
 				}
 			}
@@ -1191,9 +1190,9 @@ public class ControlPadProcedureProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
 								1, false);
 					}
 				}
@@ -1206,9 +1205,9 @@ public class ControlPadProcedureProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
 								1, false);
 					}
 				}
@@ -1222,9 +1221,9 @@ public class ControlPadProcedureProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
 								1, false);
 					}
 				}
@@ -1238,9 +1237,9 @@ public class ControlPadProcedureProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
 								1, false);
 					}
 				}
@@ -1253,9 +1252,9 @@ public class ControlPadProcedureProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
 								1, false);
 					}
 				}
@@ -1269,9 +1268,9 @@ public class ControlPadProcedureProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
 								1, false);
 					}
 				}
@@ -1307,10 +1306,10 @@ public class ControlPadProcedureProcedure {
 			// Start sound for the small -x door, at the pad position.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:control_pad")), SoundSource.BLOCKS,
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:control_pad")), SoundSource.BLOCKS,
 							1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:control_pad")), SoundSource.BLOCKS, 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:control_pad")), SoundSource.BLOCKS, 1,
 							1, false);
 				}
 			}
@@ -1319,9 +1318,9 @@ public class ControlPadProcedureProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
 								1, false);
 					}
 				}
@@ -1333,9 +1332,9 @@ public class ControlPadProcedureProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
 								1, false);
 					}
 				}
@@ -1349,9 +1348,9 @@ public class ControlPadProcedureProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
 								1, false);
 					}
 				}
@@ -1364,9 +1363,9 @@ public class ControlPadProcedureProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
 								1, false);
 					}
 				}
@@ -1378,9 +1377,9 @@ public class ControlPadProcedureProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
 								1, false);
 					}
 				}
@@ -1393,9 +1392,9 @@ public class ControlPadProcedureProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
 								1, false);
 					}
 				}
@@ -1431,10 +1430,10 @@ public class ControlPadProcedureProcedure {
 			// Start sound for the small -z door, at the pad position.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:control_pad")), SoundSource.BLOCKS,
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:control_pad")), SoundSource.BLOCKS,
 							1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:control_pad")), SoundSource.BLOCKS, 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:control_pad")), SoundSource.BLOCKS, 1,
 							1, false);
 				}
 			}
@@ -1443,9 +1442,9 @@ public class ControlPadProcedureProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
 								1, false);
 					}
 				}
@@ -1457,9 +1456,9 @@ public class ControlPadProcedureProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
 								1, false);
 					}
 				}
@@ -1472,9 +1471,9 @@ public class ControlPadProcedureProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
 								1, false);
 					}
 				}
@@ -1487,9 +1486,9 @@ public class ControlPadProcedureProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
 								1, false);
 					}
 				}
@@ -1501,9 +1500,9 @@ public class ControlPadProcedureProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
 								1, false);
 					}
 				}
@@ -1516,9 +1515,9 @@ public class ControlPadProcedureProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
 								1, false);
 					}
 				}
@@ -1554,10 +1553,10 @@ public class ControlPadProcedureProcedure {
 			// Start sound for the small +z door, at the pad position.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:control_pad")), SoundSource.BLOCKS,
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:control_pad")), SoundSource.BLOCKS,
 							1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:control_pad")), SoundSource.BLOCKS, 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:control_pad")), SoundSource.BLOCKS, 1,
 							1, false);
 				}
 			}
@@ -1566,9 +1565,9 @@ public class ControlPadProcedureProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
 								1, false);
 					}
 				}
@@ -1580,9 +1579,9 @@ public class ControlPadProcedureProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
 								1, false);
 					}
 				}
@@ -1595,9 +1594,9 @@ public class ControlPadProcedureProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
 								1, false);
 					}
 				}
@@ -1610,9 +1609,9 @@ public class ControlPadProcedureProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
 								1, false);
 					}
 				}
@@ -1624,9 +1623,9 @@ public class ControlPadProcedureProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
 								1, false);
 					}
 				}
@@ -1639,9 +1638,9 @@ public class ControlPadProcedureProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:hangar_closing")), SoundSource.BLOCKS, 1,
 								1, false);
 					}
 				}

@@ -9,7 +9,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -58,11 +57,11 @@ public class FlintlockRifleRightclickedProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(entity instanceof Player _player ? _player : null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:flintlock_shoot")), SoundSource.BLOCKS, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:flintlock_shoot")), SoundSource.BLOCKS, 1,
 							1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:flintlock_shoot")), SoundSource.BLOCKS, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:flintlock_shoot")), SoundSource.BLOCKS, 1,
 							1, false);
 				}
 			}
@@ -80,7 +79,7 @@ public class FlintlockRifleRightclickedProcedure {
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, entity, (float) 0.2, (int) 0);
+					}.getArrow(projectileLevel, entity, 0.2f, 0);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 50, 2);
 					projectileLevel.m_7967_(_entityToSpawn);
@@ -135,11 +134,11 @@ public class FlintlockRifleRightclickedProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(entity instanceof Player _player ? _player : null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:flintlock_reload")), SoundSource.BLOCKS, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:flintlock_reload")), SoundSource.BLOCKS, 1,
 							1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:flintlock_reload")), SoundSource.BLOCKS, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:flintlock_reload")), SoundSource.BLOCKS, 1,
 							1, false);
 				}
 			}

@@ -34,11 +34,11 @@ public class HeavyPistolRightclickedProcedure {
 		// The ternary binds last, so the magazine check runs only for a player holding the pistol
 		// with a count of 1. In every other case the condition is false.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BetterTechWeaponsModItems.HEAVY_PISTOL.get()
-				&& ((BetterTechWeaponsModVariables.PlayerVariables) entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& (entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BetterTechWeaponsModVariables.PlayerVariables())).HeavyPistolNumber == 1
 				&& entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(BetterTechWeaponsModItems.HEAVY_PISTOL_MAGAZINE.get())) : false) {
 			{
-				double _setval = ((BetterTechWeaponsModVariables.PlayerVariables) entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BetterTechWeaponsModVariables.PlayerVariables())).HeavyPistolNumber - 1;
 				entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.HeavyPistolNumber = _setval;
@@ -50,7 +50,7 @@ public class HeavyPistolRightclickedProcedure {
 		}
 		// Fire a shot while rounds remain
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BetterTechWeaponsModItems.HEAVY_PISTOL.get()
-				&& ((BetterTechWeaponsModVariables.PlayerVariables) entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& (entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BetterTechWeaponsModVariables.PlayerVariables())).HeavyPistolNumber >= 2) {
 			// The client plays the shot sound for the shooter, the server for everyone else.
 			if (world instanceof Level _level) {
@@ -76,7 +76,7 @@ public class HeavyPistolRightclickedProcedure {
 						entityToSpawn.m_20225_(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, entity, (float) 0.1, (int) 0);
+				}.getArrow(projectileLevel, entity, 0.1f, 0);
 				// The shot starts 0.1 below eye height and flies along the look vector at speed 50
 				// with no spread.
 				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
@@ -93,7 +93,7 @@ public class HeavyPistolRightclickedProcedure {
 			{
 				// A reload gives 9, so shots fire at 9 down to 2, which is eight per magazine. At
 				// 1 firing stops.
-				double _setval = ((BetterTechWeaponsModVariables.PlayerVariables) entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BetterTechWeaponsModVariables.PlayerVariables())).HeavyPistolNumber - 1;
 				entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.HeavyPistolNumber = _setval;
@@ -106,7 +106,7 @@ public class HeavyPistolRightclickedProcedure {
 		}
 		// Reload: consume one magazine from the inventory
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BetterTechWeaponsModItems.HEAVY_PISTOL.get()
-				&& ((BetterTechWeaponsModVariables.PlayerVariables) entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& (entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BetterTechWeaponsModVariables.PlayerVariables())).HeavyPistolNumber == 0
 				&& entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(BetterTechWeaponsModItems.HEAVY_PISTOL_MAGAZINE.get())) : false) {
 			// Removes one magazine item through a level-4 command, only on the server. The count
@@ -117,7 +117,7 @@ public class HeavyPistolRightclickedProcedure {
 						entity),
 						"clear @p better_tech_weapons:heavy_pistol_magazine 1");
 			{
-				double _setval = ((BetterTechWeaponsModVariables.PlayerVariables) entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BetterTechWeaponsModVariables.PlayerVariables())).HeavyPistolNumber + 9;
 				entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.HeavyPistolNumber = _setval;
@@ -139,7 +139,7 @@ public class HeavyPistolRightclickedProcedure {
 		// When the pistol is empty and no magazine is left, the count is parked at 1. Further
 		// clicks then do nothing until a magazine is in the inventory.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BetterTechWeaponsModItems.HEAVY_PISTOL.get()
-				&& ((BetterTechWeaponsModVariables.PlayerVariables) entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& (entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BetterTechWeaponsModVariables.PlayerVariables())).HeavyPistolNumber == 0
 				&& !(entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(BetterTechWeaponsModItems.HEAVY_PISTOL_MAGAZINE.get())) : false)) {
 			{

@@ -1,7 +1,6 @@
 package net.mcreator.bettertechweapons.procedures;
 
 import net.mcreator.bettertechweapons.init.BetterTechWeaponsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -15,7 +14,7 @@ public class HeavyRocketXWhileProjectileFlyingTickProcedure {
 		if (immediatesourceentity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (BetterTechWeaponsModParticleTypes.SMOKE.get()), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(),
+			_level.m_8767_(BetterTechWeaponsModParticleTypes.SMOKE.get(), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(),
 					immediatesourceentity.m_20189_(), 60, 0, 0, 0, 60);
 	}
 }

@@ -54,12 +54,12 @@ public class HeavyTankFuelPlayerProcedure {
 		// Burn fuel while riding near a heavy tank
 		if (!world.m_6443_(HeavyTankEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 4, 4, 4), e -> true).isEmpty()
 				&& (entity.getPersistentData().m_128459_("HeavyTankMove") == 0) && entity.m_20159_()
-				&& ((BetterTechWeaponsModVariables.PlayerVariables) entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& (entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BetterTechWeaponsModVariables.PlayerVariables())).HeavyTankFuelNumber > 0) {
 			{
 				// Fuel burns only while the player is a passenger and fuel is above 0, so it stops
 				// at 0 and never goes negative.
-				double _setval = ((BetterTechWeaponsModVariables.PlayerVariables) entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BetterTechWeaponsModVariables.PlayerVariables())).HeavyTankFuelNumber - 1;
 				entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.HeavyTankFuelNumber = _setval;

@@ -11,7 +11,7 @@ public class HeavyTankLogicProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (((BetterTechWeaponsModVariables.PlayerVariables) entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new BetterTechWeaponsModVariables.PlayerVariables())).HeavyTankLogic) {
 			return true;
 		} else {

@@ -12,7 +12,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -66,18 +65,18 @@ public class HuntingRifleRightclickedProcedure {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
 							AbstractArrow entityToSpawn = new HuntingRifleXEntity(
-									(EntityType<? extends HuntingRifleXEntity>) BetterTechWeaponsModEntities.HUNTING_RIFLE_X.get(), level);
+									BetterTechWeaponsModEntities.HUNTING_RIFLE_X.get(), level);
 							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, entity, (float) 0.23, 0);
+					}.getArrow(projectileLevel, entity, 0.23f, 0);
 					// Starts the projectile 0.1 below eye height at the shooter's x and z.
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					// Sends it along the look direction at speed 50 with no spread.
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 50, 0);
+					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 50, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}

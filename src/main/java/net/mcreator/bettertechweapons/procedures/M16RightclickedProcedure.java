@@ -56,7 +56,7 @@ public class M16RightclickedProcedure {
 								entityToSpawn.m_20225_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, entity, (float) 0.09, 0);
+						}.getArrow(projectileLevel, entity, 0.09f, 0);
 						_entityToSpawn.m_6034_((shootFrom.m_20185_()), (shootFrom.m_20188_() - 0.1), (shootFrom.m_20189_()));
 						_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, 50, 4);
 						projectileLevel.m_7967_(_entityToSpawn);
@@ -98,7 +98,7 @@ public class M16RightclickedProcedure {
 					});
 				}
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 40);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
 			}
 		}
 		if (0 == 0) {

@@ -9,11 +9,9 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -33,7 +31,7 @@ public class MagnumRightclickedProcedure {
 		if (entity == null)
 			return;
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BetterTechWeaponsModItems.MAGNUM.get())
-				&& ((((BetterTechWeaponsModVariables.PlayerVariables) entity
+				&& (((entity
 						.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BetterTechWeaponsModVariables.PlayerVariables())).MagnumNumber == 1))) {
 			// At a count of 1 with a round in the inventory, the count drops to 0. The reload
@@ -44,7 +42,7 @@ public class MagnumRightclickedProcedure {
 					// The value is worked out before the lambda because the lambda can only
 					// capture effectively final locals. If the entity has no capability, reads see
 					// a fresh PlayerVariables and ifPresent writes nothing.
-					double setval = (((BetterTechWeaponsModVariables.PlayerVariables) entity
+					double setval = ((entity
 							.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BetterTechWeaponsModVariables.PlayerVariables())).MagnumNumber - 1);
 					entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -57,19 +55,19 @@ public class MagnumRightclickedProcedure {
 			}
 		}
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BetterTechWeaponsModItems.MAGNUM.get())
-				&& ((((BetterTechWeaponsModVariables.PlayerVariables) entity
+				&& (((entity
 						.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BetterTechWeaponsModVariables.PlayerVariables())).MagnumNumber >= 2))) {
 			// The client plays the sound for the shooter, the server for everyone else.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(entity instanceof Player _player ? _player : null, new BlockPos(x, y, z),
-							((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:pistol"))),
-							SoundSource.BLOCKS, (float) 1, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:pistol")),
+							SoundSource.BLOCKS, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:pistol"))),
-							SoundSource.BLOCKS, (float) 1, (float) 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:pistol")),
+							SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
 			// Fire a MagnumX projectile along the shooter's look direction
@@ -81,7 +79,7 @@ public class MagnumRightclickedProcedure {
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new MagnumXEntity((EntityType<? extends MagnumXEntity>) BetterTechWeaponsModEntities.MAGNUM_X.get(),
+							AbstractArrow entityToSpawn = new MagnumXEntity(BetterTechWeaponsModEntities.MAGNUM_X.get(),
 									level);
 							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.m_36781_(damage);
@@ -105,7 +103,7 @@ public class MagnumRightclickedProcedure {
 			{
 				// For example, 7 becomes 6. A count of 2 fires once and lands on 1, where firing
 				// stops.
-				double setval = (((BetterTechWeaponsModVariables.PlayerVariables) entity
+				double setval = ((entity
 						.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BetterTechWeaponsModVariables.PlayerVariables())).MagnumNumber - 1);
 				entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -117,7 +115,7 @@ public class MagnumRightclickedProcedure {
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 15);
 		}
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BetterTechWeaponsModItems.MAGNUM.get())
-				&& ((((BetterTechWeaponsModVariables.PlayerVariables) entity
+				&& (((entity
 						.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BetterTechWeaponsModVariables.PlayerVariables())).MagnumNumber == 0))) {
 			// Reload: take one round from the inventory and add 7 to the count
@@ -136,7 +134,7 @@ public class MagnumRightclickedProcedure {
 					}
 				}
 				{
-					double setval = (((BetterTechWeaponsModVariables.PlayerVariables) entity
+					double setval = ((entity
 							.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BetterTechWeaponsModVariables.PlayerVariables())).MagnumNumber + 7);
 					entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -149,18 +147,18 @@ public class MagnumRightclickedProcedure {
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), 69);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(entity instanceof Player _player ? _player : null, new BlockPos(x, y, z), ((SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("better_tech_weapons:revolver_reload"))), SoundSource.BLOCKS, (float) 1, (float) 1);
+						_level.m_5594_(entity instanceof Player _player ? _player : null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("better_tech_weapons:revolver_reload")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ((SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("better_tech_weapons:revolver_reload"))), SoundSource.BLOCKS, (float) 1, (float) 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("better_tech_weapons:revolver_reload")), SoundSource.BLOCKS, 1, 1,
 								false);
 					}
 				}
 			}
 		}
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BetterTechWeaponsModItems.MAGNUM.get())
-				&& ((((BetterTechWeaponsModVariables.PlayerVariables) entity
+				&& (((entity
 						.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BetterTechWeaponsModVariables.PlayerVariables())).MagnumNumber == 0))) {
 			// With no rounds left, 0 becomes 1, which neither fires nor reloads. The next click

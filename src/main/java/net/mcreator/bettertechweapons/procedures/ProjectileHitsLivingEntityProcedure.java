@@ -18,7 +18,7 @@ public class ProjectileHitsLivingEntityProcedure {
 			return;
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_46511_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (float) 0, Explosion.BlockInteraction.NONE);
+				_level.m_46511_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 0, Explosion.BlockInteraction.NONE);
 		}
 		if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("forge:veicles")))) {
 			// A non-living entity reads -1 here, so it is always removed and caught in the power-4
@@ -31,7 +31,7 @@ public class ProjectileHitsLivingEntityProcedure {
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_46511_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (float) 4, Explosion.BlockInteraction.DESTROY);
+						_level.m_46511_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 4, Explosion.BlockInteraction.DESTROY);
 				}
 			}
 			// Health is lowered by 10 even when the entity was just removed above. For example, 25

@@ -55,7 +55,7 @@ public class RTickProcedure {
 			}
 		}
 		// Clamp the revolver round count to 0..7
-		if ((((BetterTechWeaponsModVariables.PlayerVariables) entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new BetterTechWeaponsModVariables.PlayerVariables())).RevolverNumber < 0)) {
 			{
 				double setval = 0;
@@ -67,7 +67,7 @@ public class RTickProcedure {
 		}
 		// The count is read again after the lower clamp, so only one of the two checks fires. For
 		// example, -3 becomes 0 and 9 becomes 7.
-		if ((((BetterTechWeaponsModVariables.PlayerVariables) entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new BetterTechWeaponsModVariables.PlayerVariables())).RevolverNumber > 7)) {
 			{
 				double setval = 7;

@@ -81,7 +81,7 @@ public class RevolverRightclickedProcedure {
 								entityToSpawn.m_20225_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, entity, (float) 0.1, 0);
+						}.getArrow(projectileLevel, entity, 0.1f, 0);
 						// The projectile starts 0.1 below the m_20188_ height of the shooter.
 						_entityToSpawn.m_6034_((shootFrom.m_20185_()), (shootFrom.m_20188_() - 0.1), (shootFrom.m_20189_()));
 						_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, 50, 2);
@@ -104,7 +104,7 @@ public class RevolverRightclickedProcedure {
 					});
 				}
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 15);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 15);
 			}
 		}
 		if (0 == 0) {
@@ -132,7 +132,7 @@ public class RevolverRightclickedProcedure {
 					});
 				}
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 69);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 69);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(entity instanceof Player _player ? _player : null, new BlockPos(x, y, z),

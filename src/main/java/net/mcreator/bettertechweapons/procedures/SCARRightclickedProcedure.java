@@ -75,7 +75,7 @@ public class SCARRightclickedProcedure {
 								entityToSpawn.m_20225_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, entity, (float) 0.09, 0);
+						}.getArrow(projectileLevel, entity, 0.09f, 0);
 						_entityToSpawn.m_6034_((shootFrom.m_20185_()), (shootFrom.m_20188_() - 0.1), (shootFrom.m_20189_()));
 						// The last argument here is 4, against 2 for the revolver.
 						_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, 50, 4);
@@ -120,7 +120,7 @@ public class SCARRightclickedProcedure {
 					});
 				}
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 40);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(entity instanceof Player _player ? _player : null, new BlockPos(x, y, z),

@@ -9,17 +9,14 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -36,7 +33,7 @@ public class ShortBarrelRifleRightclickedProcedure {
 		// reload block below then sees 0 and sets it to 2 in the same call, using up one bullet.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BetterTechWeaponsModItems.SHORT_BARREL_RIFLE.get()
 				&& (entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterTechWeaponsModVariables.PlayerVariables())).ShortBarrelRifleNumber == 1
-				&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) BetterTechWeaponsModItems.SHORT_BARREL_RIFLE_BULLET.get())) : false)) {
+				&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(BetterTechWeaponsModItems.SHORT_BARREL_RIFLE_BULLET.get())) : false)) {
 			{
 				// The new value is worked out before ifPresent because the lambda can only capture
 				// an effectively final local. If the capability is absent, the read falls back to
@@ -57,10 +54,10 @@ public class ShortBarrelRifleRightclickedProcedure {
 				&& (entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterTechWeaponsModVariables.PlayerVariables())).ShortBarrelRifleNumber >= 2) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(entity instanceof Player _player ? _player : null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:short_barrel_rifle_shoot")), SoundSource.BLOCKS, 1,
+					_level.m_5594_(entity instanceof Player _player ? _player : null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:short_barrel_rifle_shoot")), SoundSource.BLOCKS, 1,
 							1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:short_barrel_rifle_shoot")), SoundSource.BLOCKS, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:short_barrel_rifle_shoot")), SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
 			{
@@ -69,16 +66,16 @@ public class ShortBarrelRifleRightclickedProcedure {
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new ShortBarrelRifleXEntity((EntityType) BetterTechWeaponsModEntities.SHORT_BARREL_RIFLE_X.get(), level);
+							AbstractArrow entityToSpawn = new ShortBarrelRifleXEntity(BetterTechWeaponsModEntities.SHORT_BARREL_RIFLE_X.get(), level);
 							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, entity, (float) 0.22, 0);
+					}.getArrow(projectileLevel, entity, 0.22f, 0);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 50, (float) 4);
+					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 50, 4);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
@@ -105,7 +102,7 @@ public class ShortBarrelRifleRightclickedProcedure {
 		// reload.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BetterTechWeaponsModItems.SHORT_BARREL_RIFLE.get()
 				&& (entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterTechWeaponsModVariables.PlayerVariables())).ShortBarrelRifleNumber == 0
-				&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) BetterTechWeaponsModItems.SHORT_BARREL_RIFLE_BULLET.get())) : false)) {
+				&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(BetterTechWeaponsModItems.SHORT_BARREL_RIFLE_BULLET.get())) : false)) {
 			// Reload: consume one bullet from the inventory via a server command
 			{
 				Entity _ent = entity;
@@ -128,10 +125,10 @@ public class ShortBarrelRifleRightclickedProcedure {
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 37);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(entity instanceof Player _player ? _player : null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:short_barrel_rifle_reload")), SoundSource.BLOCKS, 1,
+					_level.m_5594_(entity instanceof Player _player ? _player : null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:short_barrel_rifle_reload")), SoundSource.BLOCKS, 1,
 							1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:short_barrel_rifle_reload")), SoundSource.BLOCKS, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:short_barrel_rifle_reload")), SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
 		}
@@ -139,7 +136,7 @@ public class ShortBarrelRifleRightclickedProcedure {
 		// clicks nothing happens until a bullet is available, because the first block needs one.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BetterTechWeaponsModItems.SHORT_BARREL_RIFLE.get()
 				&& (entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterTechWeaponsModVariables.PlayerVariables())).ShortBarrelRifleNumber == 0
-				&& !(entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) BetterTechWeaponsModItems.SHORT_BARREL_RIFLE_BULLET.get())) : false)) {
+				&& !(entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(BetterTechWeaponsModItems.SHORT_BARREL_RIFLE_BULLET.get())) : false)) {
 			{
 				double _setval = 1;
 				entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -15,7 +15,7 @@ public class SpikesEntityProcedureWalksOnTheBlockProcedure {
 			return;
 		// Entities in the vehicles tag take no spike damage
 		if (!entity.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("forge:veicles")))) {
-			entity.m_6469_(DamageSource.f_19318_, (float) 6);
+			entity.m_6469_(DamageSource.f_19318_, 6);
 		}
 	}
 }

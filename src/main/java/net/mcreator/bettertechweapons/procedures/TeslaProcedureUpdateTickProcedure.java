@@ -18,9 +18,9 @@ public class TeslaProcedureUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		for (LivingEntity entityiterator : world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x + 0.5, y + 0.5, z + 0.5), 6, 6, 6), e -> true)) {
 			if (!entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("forge:veicles")))) {
-				entityiterator.m_6469_(DamageSource.f_19318_, (float) 2);
+				entityiterator.m_6469_(DamageSource.f_19318_, 2);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:electricity")), SoundSource.BLOCKS, (float) 1, (float) 1);
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:electricity")), SoundSource.BLOCKS, 1, 1);
 			}
 		}
 	}
