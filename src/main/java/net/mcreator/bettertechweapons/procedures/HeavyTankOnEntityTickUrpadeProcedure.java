@@ -47,7 +47,7 @@ public class HeavyTankOnEntityTickUrpadeProcedure {
 				_entity.m_21195_(MobEffects.f_19597_);
 			// The 60-tick effect is applied on the server when the block two below the given
 			// position is air.
-			if (world.m_8055_(new BlockPos(x, y - 2, z)).m_60734_() == Blocks.f_50016_ || (entity instanceof LivingEntity _livEnt1 ? _livEnt1.f_19853_.m_5776_() : false) == true) {
+			if (world.m_8055_(new BlockPos(x, y - 2, z)).m_60734_() == Blocks.f_50016_ || (entity instanceof LivingEntity _livEnt ? _livEnt.f_19853_.m_5776_() : false)) {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 60, 0, false, false));
 			}

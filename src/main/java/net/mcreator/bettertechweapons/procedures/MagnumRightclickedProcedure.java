@@ -37,7 +37,7 @@ public class MagnumRightclickedProcedure {
 			// At a count of 1 with a round in the inventory, the count drops to 0. The reload
 			// block below then runs in this same call, ending at 7, and its cooldown of 69
 			// replaces this 15.
-			if ((entity instanceof Player _plr13 && _plr13.m_150109_().m_36063_((new ItemStack((BetterTechWeaponsModItems.MAGNUM_ROUNDS.get())))))) {
+			if ((entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(BetterTechWeaponsModItems.MAGNUM_ROUNDS.get())))) {
 				{
 					// The value is worked out before the lambda because the lambda can only
 					// capture effectively final locals. If the entity has no capability, reads see
@@ -119,7 +119,7 @@ public class MagnumRightclickedProcedure {
 						.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BetterTechWeaponsModVariables.PlayerVariables())).MagnumNumber == 0))) {
 			// Reload: take one round from the inventory and add 7 to the count
-			if ((entity instanceof Player _plr189 && _plr189.m_150109_().m_36063_((new ItemStack((BetterTechWeaponsModItems.MAGNUM_ROUNDS.get())))))) {
+			if ((entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(BetterTechWeaponsModItems.MAGNUM_ROUNDS.get())))) {
 				{
 					Entity _ent = entity;
 					// The clear command runs only on the server, and only with a server present.
@@ -163,7 +163,7 @@ public class MagnumRightclickedProcedure {
 						.orElse(new BetterTechWeaponsModVariables.PlayerVariables())).MagnumNumber == 0))) {
 			// With no rounds left, 0 becomes 1, which neither fires nor reloads. The next click
 			// with a round in the inventory goes from 1 to 0 and reloads to 7.
-			if (!((entity instanceof Player _plr252 && _plr252.m_150109_().m_36063_((new ItemStack((BetterTechWeaponsModItems.MAGNUM_ROUNDS.get()))))))) {
+			if (!((entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(BetterTechWeaponsModItems.MAGNUM_ROUNDS.get()))))) {
 				{
 					double setval = 1;
 					entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -37,50 +37,50 @@ public class UraniumTickProcedure {
 			return;
 		// Because of the && order, the random roll happens only when this tier's inventory check
 		// passes. Entities that are not a Player never take this damage.
-		if (entity instanceof Player _plr1
-				&& (_plr1.m_150109_().m_36063_(new ItemStack(BetterTechWeaponsModItems.URANIUM_1.get()))
+		if (entity instanceof Player _plr
+				&& (_plr.m_150109_().m_36063_(new ItemStack(BetterTechWeaponsModItems.URANIUM_1.get()))
 						&& Mth.m_216263_(RandomSource.m_216327_(), 1, 10) >= 9.8)) {
 			entity.m_6469_(DamageSource.f_19318_, 1);
 		}
 		// Every tier is checked on its own with a fresh roll, so a player holding several tiers
 		// can be hit several times in one tick.
-		if (entity instanceof Player _plr3
-				&& (_plr3.m_150109_().m_36063_(new ItemStack(BetterTechWeaponsModItems.URANIUM_2.get()))
+		if (entity instanceof Player _plr
+				&& (_plr.m_150109_().m_36063_(new ItemStack(BetterTechWeaponsModItems.URANIUM_2.get()))
 						&& Mth.m_216263_(RandomSource.m_216327_(), 1, 10) >= 9.8)) {
 			entity.m_6469_(DamageSource.f_19318_, 1.5f);
 		}
-		if (entity instanceof Player _plr5
-				&& (_plr5.m_150109_().m_36063_(new ItemStack(BetterTechWeaponsModItems.URANIUM_3.get()))
+		if (entity instanceof Player _plr
+				&& (_plr.m_150109_().m_36063_(new ItemStack(BetterTechWeaponsModItems.URANIUM_3.get()))
 						&& Mth.m_216263_(RandomSource.m_216327_(), 1, 10) >= 9.8)) {
 			entity.m_6469_(DamageSource.f_19318_, 2);
 		}
-		if (entity instanceof Player _plr7
-				&& (_plr7.m_150109_().m_36063_(new ItemStack(BetterTechWeaponsModItems.URANIUM_4.get()))
+		if (entity instanceof Player _plr
+				&& (_plr.m_150109_().m_36063_(new ItemStack(BetterTechWeaponsModItems.URANIUM_4.get()))
 						&& Mth.m_216263_(RandomSource.m_216327_(), 1, 10) >= 9.8)) {
 			entity.m_6469_(DamageSource.f_19318_, 2.5f);
 		}
-		if (entity instanceof Player _plr9
-				&& (_plr9.m_150109_().m_36063_(new ItemStack(BetterTechWeaponsModItems.URANIUM_5.get()))
+		if (entity instanceof Player _plr
+				&& (_plr.m_150109_().m_36063_(new ItemStack(BetterTechWeaponsModItems.URANIUM_5.get()))
 						&& Mth.m_216263_(RandomSource.m_216327_(), 1, 10) >= 9.8)) {
 			entity.m_6469_(DamageSource.f_19318_, 3);
 		}
-		if (entity instanceof Player _plr11
-				&& (_plr11.m_150109_().m_36063_(new ItemStack(BetterTechWeaponsModItems.URANIUM_6.get()))
+		if (entity instanceof Player _plr
+				&& (_plr.m_150109_().m_36063_(new ItemStack(BetterTechWeaponsModItems.URANIUM_6.get()))
 						&& Mth.m_216263_(RandomSource.m_216327_(), 1, 10) >= 9.8)) {
 			entity.m_6469_(DamageSource.f_19318_, 3.5f);
 		}
-		if (entity instanceof Player _plr13
-				&& (_plr13.m_150109_().m_36063_(new ItemStack(BetterTechWeaponsModItems.URANIUM_7.get()))
+		if (entity instanceof Player _plr
+				&& (_plr.m_150109_().m_36063_(new ItemStack(BetterTechWeaponsModItems.URANIUM_7.get()))
 						&& Mth.m_216263_(RandomSource.m_216327_(), 1, 10) >= 9.8)) {
 			entity.m_6469_(DamageSource.f_19318_, 4);
 		}
-		if (entity instanceof Player _plr15
-				&& (_plr15.m_150109_().m_36063_(new ItemStack(BetterTechWeaponsModItems.URANIUM_8.get()))
+		if (entity instanceof Player _plr
+				&& (_plr.m_150109_().m_36063_(new ItemStack(BetterTechWeaponsModItems.URANIUM_8.get()))
 						&& Mth.m_216263_(RandomSource.m_216327_(), 1, 10) >= 9.8)) {
 			entity.m_6469_(DamageSource.f_19318_, 4.5f);
 		}
-		if (entity instanceof Player _plr17
-				&& (_plr17.m_150109_().m_36063_(new ItemStack(BetterTechWeaponsModItems.URANIUM_9.get()))
+		if (entity instanceof Player _plr
+				&& (_plr.m_150109_().m_36063_(new ItemStack(BetterTechWeaponsModItems.URANIUM_9.get()))
 						&& Mth.m_216263_(RandomSource.m_216327_(), 1, 10) >= 9.8)) {
 			entity.m_6469_(DamageSource.f_19318_, 5);
 		}
