@@ -25,93 +25,85 @@ public class M16RightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if (0 == 0) {
-			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BetterTechWeaponsModItems.M_16.get())
-					&& ((entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new BetterTechWeaponsModVariables.PlayerVariables())).M16Number == 1)
-					&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(BetterTechWeaponsModItems.M_16_MAGAZINE.get())) : false)) {
-				{
-					double _setval = (entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new BetterTechWeaponsModVariables.PlayerVariables())).M16Number - 1;
-					entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.M16Number = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BetterTechWeaponsModItems.M_16.get())
+				&& ((entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new BetterTechWeaponsModVariables.PlayerVariables())).M16Number == 1)
+				&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(BetterTechWeaponsModItems.M_16_MAGAZINE.get())) : false)) {
+			{
+				double _setval = (entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new BetterTechWeaponsModVariables.PlayerVariables())).M16Number - 1;
+				entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.M16Number = _setval;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		}
-		if (0 == 0) {
-			if (((entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterTechWeaponsModVariables.PlayerVariables())).M16Number >= 2)
-					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BetterTechWeaponsModItems.M_16.get())) {
-				if (0 == 0) {
-					Entity shootFrom = entity;
-					Level projectileLevel = shootFrom.f_19853_;
-					if (!projectileLevel.m_5776_()) {
-						Projectile _entityToSpawn = new Object() {
-							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-								AbstractArrow entityToSpawn = new M16XEntity(BetterTechWeaponsModEntities.M_16_X.get(), level);
-								entityToSpawn.m_5602_(shooter);
-								entityToSpawn.m_36781_(damage);
-								entityToSpawn.m_36735_(knockback);
-								entityToSpawn.m_20225_(true);
-								return entityToSpawn;
-							}
-						}.getArrow(projectileLevel, entity, 0.09f, 0);
-						_entityToSpawn.m_6034_((shootFrom.m_20185_()), (shootFrom.m_20188_() - 0.1), (shootFrom.m_20189_()));
-						_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, 50, 4);
-						projectileLevel.m_7967_(_entityToSpawn);
-					}
-				}
-				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_())) {
-					if (entity instanceof LivingEntity _entity)
-						_entity.m_21011_(InteractionHand.MAIN_HAND, true);
-				} else {
-					if (entity instanceof LivingEntity _entity)
-						_entity.m_21011_(InteractionHand.OFF_HAND, true);
-				}
-				{
-					double _setval = (entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new BetterTechWeaponsModVariables.PlayerVariables())).M16Number - 1;
-					entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.M16Number = _setval;
-						capability.syncPlayerVariables(entity);
-					});
+		if (((entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterTechWeaponsModVariables.PlayerVariables())).M16Number >= 2)
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BetterTechWeaponsModItems.M_16.get())) {
+			{
+				Entity shootFrom = entity;
+				Level projectileLevel = shootFrom.f_19853_;
+				if (!projectileLevel.m_5776_()) {
+					Projectile _entityToSpawn = new Object() {
+						public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
+							AbstractArrow entityToSpawn = new M16XEntity(BetterTechWeaponsModEntities.M_16_X.get(), level);
+							entityToSpawn.m_5602_(shooter);
+							entityToSpawn.m_36781_(damage);
+							entityToSpawn.m_36735_(knockback);
+							entityToSpawn.m_20225_(true);
+							return entityToSpawn;
+						}
+					}.getArrow(projectileLevel, entity, 0.09f, 0);
+					_entityToSpawn.m_6034_((shootFrom.m_20185_()), (shootFrom.m_20188_() - 0.1), (shootFrom.m_20189_()));
+					_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, 50, 4);
+					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
-		}
-		if (0 == 0) {
-			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BetterTechWeaponsModItems.M_16.get())
-					&& ((entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterTechWeaponsModVariables.PlayerVariables())).M16Number == 0)
-					&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(BetterTechWeaponsModItems.M_16_MAGAZINE.get())) : false)) {
-				if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
-					Entity _ent = entity;
-					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-							_ent.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-							"clear @p better_tech_weapons:m_16_magazine 1");
-				}
-				{
-					double _setval = (entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new BetterTechWeaponsModVariables.PlayerVariables())).M16Number + 21;
-					entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.M16Number = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
+			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_())) {
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
+			} else {
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21011_(InteractionHand.OFF_HAND, true);
+			}
+			{
+				double _setval = (entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new BetterTechWeaponsModVariables.PlayerVariables())).M16Number - 1;
+				entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.M16Number = _setval;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		}
-		if (0 == 0) {
-			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BetterTechWeaponsModItems.M_16.get())
-					&& ((entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterTechWeaponsModVariables.PlayerVariables())).M16Number == 0)
-					&& !(entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(BetterTechWeaponsModItems.M_16_MAGAZINE.get())) : false)) {
-				{
-					double _setval = 1;
-					entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.M16Number = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BetterTechWeaponsModItems.M_16.get())
+				&& ((entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterTechWeaponsModVariables.PlayerVariables())).M16Number == 0)
+				&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(BetterTechWeaponsModItems.M_16_MAGAZINE.get())) : false)) {
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+				Entity _ent = entity;
+				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
+						_ent.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+						"clear @p better_tech_weapons:m_16_magazine 1");
+			}
+			{
+				double _setval = (entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new BetterTechWeaponsModVariables.PlayerVariables())).M16Number + 21;
+				entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.M16Number = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			if (entity instanceof Player _player)
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
+		}
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BetterTechWeaponsModItems.M_16.get())
+				&& ((entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterTechWeaponsModVariables.PlayerVariables())).M16Number == 0)
+				&& !(entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(BetterTechWeaponsModItems.M_16_MAGAZINE.get())) : false)) {
+			{
+				double _setval = 1;
+				entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.M16Number = _setval;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		}
 	}

@@ -30,120 +30,112 @@ public class SCARRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if (0 == 0) {
-			// At 1 with a magazine, the counter drops to 0 so the reload block below runs in this
-			// same click.
-			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BetterTechWeaponsModItems.SCAR.get())
-					&& ((entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new BetterTechWeaponsModVariables.PlayerVariables())).SCARNumber == 1)
-					&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(BetterTechWeaponsModItems.SCAR_MAGAZINE.get())) : false)) {
-				{
-					// With no capability present, the read falls back to a new PlayerVariables and
-					// the write is skipped.
-					double _setval = (entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new BetterTechWeaponsModVariables.PlayerVariables())).SCARNumber - 1;
-					entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.SCARNumber = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+		// At 1 with a magazine, the counter drops to 0 so the reload block below runs in this
+		// same click.
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BetterTechWeaponsModItems.SCAR.get())
+				&& ((entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new BetterTechWeaponsModVariables.PlayerVariables())).SCARNumber == 1)
+				&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(BetterTechWeaponsModItems.SCAR_MAGAZINE.get())) : false)) {
+			{
+				// With no capability present, the read falls back to a new PlayerVariables and
+				// the write is skipped.
+				double _setval = (entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new BetterTechWeaponsModVariables.PlayerVariables())).SCARNumber - 1;
+				entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.SCARNumber = _setval;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		}
-		if (0 == 0) {
-			// Unlike the revolver, this path sets no m_41524_ value after a shot. A reload to 21
-			// gives shots at 21 down to 2, twenty in all.
-			if (((entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterTechWeaponsModVariables.PlayerVariables())).SCARNumber >= 2)
-					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BetterTechWeaponsModItems.SCAR.get())) {
-				if (world instanceof Level _level) {
-					if (!_level.m_5776_()) {
-						_level.m_5594_(entity instanceof Player _player ? _player : null, new BlockPos(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:scar_shoot")), SoundSource.BLOCKS, 1, 1);
-					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:scar_shoot")), SoundSource.BLOCKS, 1, 1, false);
-					}
-				}
-				if (0 == 0) {
-					Entity shootFrom = entity;
-					Level projectileLevel = shootFrom.f_19853_;
-					if (!projectileLevel.m_5776_()) {
-						Projectile _entityToSpawn = new Object() {
-							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-								AbstractArrow entityToSpawn = new SCARXEntity(BetterTechWeaponsModEntities.SCARX.get(), level);
-								entityToSpawn.m_5602_(shooter);
-								entityToSpawn.m_36781_(damage);
-								entityToSpawn.m_36735_(knockback);
-								entityToSpawn.m_20225_(true);
-								return entityToSpawn;
-							}
-						}.getArrow(projectileLevel, entity, 0.09f, 0);
-						_entityToSpawn.m_6034_((shootFrom.m_20185_()), (shootFrom.m_20188_() - 0.1), (shootFrom.m_20189_()));
-						// The last argument here is 4, against 2 for the revolver.
-						_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, 50, 4);
-						projectileLevel.m_7967_(_entityToSpawn);
-					}
-				}
-				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_())) {
-					if (entity instanceof LivingEntity _entity)
-						_entity.m_21011_(InteractionHand.MAIN_HAND, true);
+		// Unlike the revolver, this path sets no m_41524_ value after a shot. A reload to 21
+		// gives shots at 21 down to 2, twenty in all.
+		if (((entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterTechWeaponsModVariables.PlayerVariables())).SCARNumber >= 2)
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BetterTechWeaponsModItems.SCAR.get())) {
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(entity instanceof Player _player ? _player : null, new BlockPos(x, y, z),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:scar_shoot")), SoundSource.BLOCKS, 1, 1);
 				} else {
-					if (entity instanceof LivingEntity _entity)
-						_entity.m_21011_(InteractionHand.OFF_HAND, true);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:scar_shoot")), SoundSource.BLOCKS, 1, 1, false);
 				}
-				{
-					double _setval = (entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new BetterTechWeaponsModVariables.PlayerVariables())).SCARNumber - 1;
-					entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.SCARNumber = _setval;
-						capability.syncPlayerVariables(entity);
-					});
+			}
+			{
+				Entity shootFrom = entity;
+				Level projectileLevel = shootFrom.f_19853_;
+				if (!projectileLevel.m_5776_()) {
+					Projectile _entityToSpawn = new Object() {
+						public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
+							AbstractArrow entityToSpawn = new SCARXEntity(BetterTechWeaponsModEntities.SCARX.get(), level);
+							entityToSpawn.m_5602_(shooter);
+							entityToSpawn.m_36781_(damage);
+							entityToSpawn.m_36735_(knockback);
+							entityToSpawn.m_20225_(true);
+							return entityToSpawn;
+						}
+					}.getArrow(projectileLevel, entity, 0.09f, 0);
+					_entityToSpawn.m_6034_((shootFrom.m_20185_()), (shootFrom.m_20188_() - 0.1), (shootFrom.m_20189_()));
+					// The last argument here is 4, against 2 for the revolver.
+					_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, 50, 4);
+					projectileLevel.m_7967_(_entityToSpawn);
+				}
+			}
+			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_())) {
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
+			} else {
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21011_(InteractionHand.OFF_HAND, true);
+			}
+			{
+				double _setval = (entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new BetterTechWeaponsModVariables.PlayerVariables())).SCARNumber - 1;
+				entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.SCARNumber = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BetterTechWeaponsModItems.SCAR.get())
+				&& ((entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterTechWeaponsModVariables.PlayerVariables())).SCARNumber == 0)
+				&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(BetterTechWeaponsModItems.SCAR_MAGAZINE.get())) : false)) {
+			// Clears one scar_magazine from the player nearest the command source, at
+			// permission level 4. The +21 below runs whether or not this branch does.
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+				Entity _ent = entity;
+				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
+						_ent.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+						"clear @p better_tech_weapons:scar_magazine 1");
+			}
+			{
+				double _setval = (entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new BetterTechWeaponsModVariables.PlayerVariables())).SCARNumber + 21;
+				entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.SCARNumber = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			if (entity instanceof Player _player)
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(entity instanceof Player _player ? _player : null, new BlockPos(x, y, z),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:scar_reload")), SoundSource.BLOCKS, 1, 1);
+				} else {
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:scar_reload")), SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
 		}
-		if (0 == 0) {
-			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BetterTechWeaponsModItems.SCAR.get())
-					&& ((entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterTechWeaponsModVariables.PlayerVariables())).SCARNumber == 0)
-					&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(BetterTechWeaponsModItems.SCAR_MAGAZINE.get())) : false)) {
-				// Clears one scar_magazine from the player nearest the command source, at
-				// permission level 4. The +21 below runs whether or not this branch does.
-				if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
-					Entity _ent = entity;
-					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-							_ent.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-							"clear @p better_tech_weapons:scar_magazine 1");
-				}
-				{
-					double _setval = (entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new BetterTechWeaponsModVariables.PlayerVariables())).SCARNumber + 21;
-					entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.SCARNumber = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
-				if (world instanceof Level _level) {
-					if (!_level.m_5776_()) {
-						_level.m_5594_(entity instanceof Player _player ? _player : null, new BlockPos(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:scar_reload")), SoundSource.BLOCKS, 1, 1);
-					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:scar_reload")), SoundSource.BLOCKS, 1, 1, false);
-					}
-				}
-			}
-		}
-		if (0 == 0) {
-			// With no magazine the counter returns from 0 to 1, and later clicks leave it there
-			// until a magazine is held.
-			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BetterTechWeaponsModItems.SCAR.get())
-					&& ((entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterTechWeaponsModVariables.PlayerVariables())).SCARNumber == 0)
-					&& !(entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(BetterTechWeaponsModItems.SCAR_MAGAZINE.get())) : false)) {
-				{
-					double _setval = 1;
-					entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.SCARNumber = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+		// With no magazine the counter returns from 0 to 1, and later clicks leave it there
+		// until a magazine is held.
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BetterTechWeaponsModItems.SCAR.get())
+				&& ((entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterTechWeaponsModVariables.PlayerVariables())).SCARNumber == 0)
+				&& !(entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(BetterTechWeaponsModItems.SCAR_MAGAZINE.get())) : false)) {
+			{
+				double _setval = 1;
+				entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.SCARNumber = _setval;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		}
 	}
