@@ -17,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for C4GuiMenu with one explode button. The block position comes from the menu and is
@@ -53,7 +54,7 @@ public class C4GuiScreen extends AbstractContainerScreen<C4GuiMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -64,12 +65,12 @@ public class C4GuiScreen extends AbstractContainerScreen<C4GuiMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

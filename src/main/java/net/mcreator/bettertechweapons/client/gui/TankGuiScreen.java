@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for TankGuiMenu. The world, position and player are copied from the menu once and kept
@@ -46,7 +47,7 @@ public class TankGuiScreen extends AbstractContainerScreen<TankGuiMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -58,13 +59,13 @@ public class TankGuiScreen extends AbstractContainerScreen<TankGuiMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 returns true here, so the superclass never handles it.
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape returns true here, so the superclass never handles it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
