@@ -53,8 +53,7 @@ public class AK47RightclickedProcedure {
 				}
 			}
 			{
-				Entity shootFrom = entity;
-				Level projectileLevel = shootFrom.f_19853_;
+				Level projectileLevel = entity.f_19853_;
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
@@ -66,8 +65,8 @@ public class AK47RightclickedProcedure {
 							return entityToSpawn;
 						}
 					}.getArrow(projectileLevel, entity, 0.09f, 0);
-					_entityToSpawn.m_6034_((shootFrom.m_20185_()), (shootFrom.m_20188_() - 0.1), (shootFrom.m_20189_()));
-					_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, 50, 4);
+					_entityToSpawn.m_6034_((entity.m_20185_()), (entity.m_20188_() - 0.1), (entity.m_20189_()));
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 50, 4);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
@@ -91,9 +90,8 @@ public class AK47RightclickedProcedure {
 				&& ((entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterTechWeaponsModVariables.PlayerVariables())).AK47Number == 0)
 				&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(BetterTechWeaponsModItems.AK_47_MAGAZINE.get())) : false)) {
 			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
-				Entity _ent = entity;
-				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-						_ent.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+						entity.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
 						"clear @p better_tech_weapons:ak_47_magazine 1");
 			}
 			{

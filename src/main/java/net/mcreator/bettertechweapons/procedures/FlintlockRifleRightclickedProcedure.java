@@ -66,8 +66,7 @@ public class FlintlockRifleRightclickedProcedure {
 				}
 			}
 			{
-				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.f_19853_;
+				Level projectileLevel = entity.f_19853_;
 				// The projectile is created only when projectileLevel.m_5776_() is false.
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
@@ -80,8 +79,8 @@ public class FlintlockRifleRightclickedProcedure {
 							return entityToSpawn;
 						}
 					}.getArrow(projectileLevel, entity, 0.2f, 0);
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 50, 2);
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 50, 2);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
@@ -111,14 +110,11 @@ public class FlintlockRifleRightclickedProcedure {
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == BetterTechWeaponsModItems.FLINTLOCK_RIFLE.get()
 				&& (entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterTechWeaponsModVariables.PlayerVariables())).FlintlockNumber == 0
 				&& ((entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(BetterTechWeaponsModItems.FLINTLOCK_RIFLE_BULLET.get())) : false))) {
-			{
-				Entity _ent = entity;
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-					_ent.m_20194_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4,
-									_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-							"clear @p better_tech_weapons:flintlock_rifle_bullet 1");
-				}
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4,
+								entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+						"clear @p better_tech_weapons:flintlock_rifle_bullet 1");
 			}
 			{
 				double _setval = (entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterTechWeaponsModVariables.PlayerVariables())).FlintlockNumber

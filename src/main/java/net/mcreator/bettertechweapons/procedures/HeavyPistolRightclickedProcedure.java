@@ -61,8 +61,7 @@ public class HeavyPistolRightclickedProcedure {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_tech_weapons:pistol")), SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
-			Entity _shootFrom = entity;
-			Level projectileLevel = _shootFrom.f_19853_;
+			Level projectileLevel = entity.f_19853_;
 			// The projectile is spawned only on the server, but the count below drops on both
 			// sides.
 			if (!projectileLevel.m_5776_()) {
@@ -79,8 +78,8 @@ public class HeavyPistolRightclickedProcedure {
 				}.getArrow(projectileLevel, entity, 0.1f, 0);
 				// The shot starts 0.1 below eye height and flies along the look vector at speed 50
 				// with no spread.
-				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 50, 0);
+				_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 50, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {

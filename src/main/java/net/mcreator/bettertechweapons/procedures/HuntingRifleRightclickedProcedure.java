@@ -58,8 +58,7 @@ public class HuntingRifleRightclickedProcedure {
 				}
 			}
 			{
-				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.f_19853_;
+				Level projectileLevel = entity.f_19853_;
 				// The projectile is spawned only on the server side; the client call skips it.
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
@@ -74,9 +73,9 @@ public class HuntingRifleRightclickedProcedure {
 						}
 					}.getArrow(projectileLevel, entity, 0.23f, 0);
 					// Starts the projectile 0.1 below eye height at the shooter's x and z.
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 					// Sends it along the look direction at speed 50 with no spread.
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 50, 0);
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 50, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
@@ -100,15 +99,12 @@ public class HuntingRifleRightclickedProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BetterTechWeaponsModItems.HUNTING_RIFLE.get()
 				&& (entity.getCapability(BetterTechWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterTechWeaponsModVariables.PlayerVariables())).HuntingRifleNumber == 0.0) {
 			if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(BetterTechWeaponsModItems.HUNTING_RIFLE_MAGAZINE.get())) : false) {
-				{
-					Entity _ent = entity;
-					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-						// Runs at permission level 4 from the shooter's own position, so @p
-						// resolves to the shooter and one magazine is removed.
-						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null,
-										4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-								"clear @p better_tech_weapons:hunting_rifle_magazine 1");
-					}
+				if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+					// Runs at permission level 4 from the shooter's own position, so @p
+					// resolves to the shooter and one magazine is removed.
+					entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null,
+									4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+							"clear @p better_tech_weapons:hunting_rifle_magazine 1");
 				}
 				{
 					// Adds 5 to the current 0, giving the 5 rounds counted in the firing branch.

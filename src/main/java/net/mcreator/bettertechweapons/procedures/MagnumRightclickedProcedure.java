@@ -72,8 +72,7 @@ public class MagnumRightclickedProcedure {
 			}
 			// Fire a MagnumX projectile along the shooter's look direction
 			{
-				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.f_19853_;
+				Level projectileLevel = entity.f_19853_;
 				// The projectile spawns only on the server side. The count and cooldown changes
 				// below still happen on both sides.
 				if (!projectileLevel.m_5776_()) {
@@ -88,8 +87,8 @@ public class MagnumRightclickedProcedure {
 							return entityToSpawn;
 						}
 					}.getArrow(projectileLevel, entity, 0.15f, 0);
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 50, 3);
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 50, 3);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
@@ -120,18 +119,15 @@ public class MagnumRightclickedProcedure {
 						.orElse(new BetterTechWeaponsModVariables.PlayerVariables())).MagnumNumber == 0))) {
 			// Reload: take one round from the inventory and add 7 to the count
 			if ((entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(BetterTechWeaponsModItems.MAGNUM_ROUNDS.get())))) {
-				{
-					Entity _ent = entity;
-					// The clear command runs only on the server, and only with a server present.
-					// It runs at permission level 4 from the entity's position, so @p picks the
-					// player nearest that spot. The +7 below is applied on both sides either way.
-					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-						_ent.m_20194_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-										(_ent.f_19853_ instanceof ServerLevel _servLevel ? _servLevel : null), 4, _ent.m_7755_().getString(),
-										_ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-								("clear @p better_tech_weapons:magnum_rounds 1"));
-					}
+				// The clear command runs only on the server, and only with a server present.
+				// It runs at permission level 4 from the entity's position, so @p picks the
+				// player nearest that spot. The +7 below is applied on both sides either way.
+				if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+					entity.m_20194_().m_129892_().m_230957_(
+							new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+									(entity.f_19853_ instanceof ServerLevel _servLevel ? _servLevel : null), 4, entity.m_7755_().getString(),
+									entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+							("clear @p better_tech_weapons:magnum_rounds 1"));
 				}
 				{
 					double setval = ((entity

@@ -24,11 +24,8 @@ public class ProjectileHitsLivingEntityProcedure {
 			// A non-living entity reads -1 here, so it is always removed and caught in the power-4
 			// block-destroying explosion.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 10) {
-				{
-					Entity _ent = entity;
-					if (!_ent.f_19853_.m_5776_())
-						_ent.m_146870_();
-				}
+				if (!entity.f_19853_.m_5776_())
+					entity.m_146870_();
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
 						_level.m_46511_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 4, Explosion.BlockInteraction.DESTROY);
@@ -38,13 +35,10 @@ public class ProjectileHitsLivingEntityProcedure {
 			// becomes 15.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 10);
-			{
-				// The projectile is removed only when it hits an entity in the tag. Other hits
-				// leave it in place.
-				Entity _ent = immediatesourceentity;
-				if (!_ent.f_19853_.m_5776_())
-					_ent.m_146870_();
-			}
+			// The projectile is removed only when it hits an entity in the tag. Other hits
+			// leave it in place.
+			if (!immediatesourceentity.f_19853_.m_5776_())
+				immediatesourceentity.m_146870_();
 		}
 	}
 }
