@@ -34,7 +34,6 @@ import net.mcreator.bettertechweapons.procedures.AA9Procedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -54,19 +53,9 @@ public class AK47OverlayOverlay {
 		// window gives posX 427 and posY 240, so every label starts at 598, 344.
 		int posX = w / 2;
 		int posY = h / 2;
-		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
 		// The player is null when no local player exists. Every procedure below is still called
 		// with it, so each one has to cope with a null argument.
 		Player entity = Minecraft.m_91087_().f_91074_;
-		if (entity != null) {
-			world = entity.f_19853_;
-			x = entity.m_20185_();
-			y = entity.m_20186_();
-			z = entity.m_20189_();
-		}
 		// Procedure AAn pairs with key label_nn30, where nn is n in two digits. If a key is
 		// missing from the language files, its raw key text is drawn instead. A colour of -1 has
 		// all bits set, giving opaque white.

@@ -12,7 +12,6 @@ import net.mcreator.bettertechweapons.procedures.AH8Procedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -37,19 +36,9 @@ public class HeavyPistolOverlayOverlay {
 		// label lands at 213 + 171 = 384 and 120 + 104 = 224.
 		int posX = w / 2;
 		int posY = h / 2;
-		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
 		// This stays null when there is no player, and that null is still passed to every
 		// procedure below.
 		Player entity = Minecraft.m_91087_().f_91074_;
-		if (entity != null) {
-			world = entity.f_19853_;
-			x = entity.m_20185_();
-			y = entity.m_20186_();
-			z = entity.m_20189_();
-		}
 		// All nine labels share one spot. If several checks pass in the same frame, their texts
 		// overlap and AH8's is drawn last.
 		if (AH0Procedure.execute(entity))

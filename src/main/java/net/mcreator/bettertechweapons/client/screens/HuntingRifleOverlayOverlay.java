@@ -8,7 +8,6 @@ import net.mcreator.bettertechweapons.procedures.BH4Procedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -31,17 +30,7 @@ public class HuntingRifleOverlayOverlay {
 		// Integer halving drops the remainder. A width of 641 gives posX 320 and a label x of 491.
 		int posX = w / 2;
 		int posY = h / 2;
-		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
 		Player entity = Minecraft.m_91087_().f_91074_;
-		if (entity != null) {
-			world = entity.f_19853_;
-			x = entity.m_20185_();
-			y = entity.m_20186_();
-			z = entity.m_20189_();
-		}
 		// Five checks draw at one shared point. When more than one is true, BH4's text ends up on
 		// top.
 		if (BH0Procedure.execute(entity))

@@ -24,7 +24,6 @@ import net.mcreator.bettertechweapons.procedures.MA9Procedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -49,19 +48,9 @@ public class M16OverlayOverlay {
 		// the centre. A window of 854 by 480 gives 427 + 171 = 598 and 240 + 104 = 344.
 		int posX = w / 2;
 		int posY = h / 2;
-		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
 		// This is null when no player exists, and each procedure then receives that null
 		// unchanged.
 		Player entity = Minecraft.m_91087_().f_91074_;
-		if (entity != null) {
-			world = entity.f_19853_;
-			x = entity.m_20185_();
-			y = entity.m_20186_();
-			z = entity.m_20189_();
-		}
 		// MAn pairs with the key ending in its two-digit index followed by 20, so MA7 goes with
 		// label_0720. Every label uses the same point and the same colour value -1, the int with
 		// all 32 bits set (0xFFFFFFFF). When several checks pass, their texts overlap.

@@ -10,7 +10,6 @@ import net.mcreator.bettertechweapons.procedures.AM6Procedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -33,18 +32,8 @@ public class MagnumOverlayOverlay {
 		// at y 284.
 		int posX = w / 2;
 		int posY = h / 2;
-		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
 		// Without a player this is null, and the null reaches every AM procedure unchanged.
 		Player entity = Minecraft.m_91087_().f_91074_;
-		if (entity != null) {
-			world = entity.f_19853_;
-			x = entity.m_20185_();
-			y = entity.m_20186_();
-			z = entity.m_20189_();
-		}
 		// AMn pairs with label_n6 for n from 0 to 6. All seven share one point, so if several pass
 		// at once, AM6's text ends up on top.
 		if (AM0Procedure.execute(entity))

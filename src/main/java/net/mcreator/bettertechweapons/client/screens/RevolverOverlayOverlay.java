@@ -10,7 +10,6 @@ import net.mcreator.bettertechweapons.procedures.AR6Procedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -34,19 +33,9 @@ public class RevolverOverlayOverlay {
 		// 640 + 171 = 811 and 360 + 104 = 464.
 		int posX = w / 2;
 		int posY = h / 2;
-		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
 		// This is null when no player is present, and that null is passed as is to each AR
 		// procedure.
 		Player entity = Minecraft.m_91087_().f_91074_;
-		if (entity != null) {
-			world = entity.f_19853_;
-			x = entity.m_20185_();
-			y = entity.m_20186_();
-			z = entity.m_20189_();
-		}
 		// ARn is paired with label_n6. All labels share the same point and are drawn in AR0 to AR6
 		// order, so when several pass, the last one covers the rest.
 		if (AR0Procedure.execute(entity))

@@ -24,7 +24,6 @@ import net.mcreator.bettertechweapons.procedures.ASA9Procedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -50,21 +49,9 @@ public class SCAROverlayOverlay {
 		int posX = w / 2;
 		int posY = h / 2;
 
-		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
-
-		// entity is null when there is no local player. The default world and coordinates then
-		// stay as set, and the null is still passed to every procedure below, so each must accept
-		// it.
+		// entity is null when there is no local player. The null is still passed to every
+		// procedure below, so each must accept it.
 		Player entity = Minecraft.m_91087_().f_91074_;
-		if (entity != null) {
-			world = entity.f_19853_;
-			x = entity.m_20185_();
-			y = entity.m_20186_();
-			z = entity.m_20189_();
-		}
 
 		// These checks are independent, not an else-if chain, and every label uses the same
 		// position and colour. If several procedures return true in one frame, all their texts are
